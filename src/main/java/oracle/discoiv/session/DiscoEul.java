@@ -12,7 +12,7 @@ public interface DiscoEul {
     int DATABASE_WORKBOOK_FILTER  = 1,
         SCHEDULED_WORKBOOK_FILTER = 2;
 
-    DiscoWorkbook openWorkbook(String id, String developerKey, String clientAlias, int option, int ticket)
+    DiscoWorkbook openWorkbook(String id, String developerKey, String clientAlias, String folder, int ticket)
         throws DiscoSessionException;
 
     void closeWorkbook(DiscoWorkbook wb);

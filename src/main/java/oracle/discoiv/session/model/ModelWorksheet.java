@@ -1403,7 +1403,7 @@ class ModelWorksheet implements DiscoWorksheet {
         if (_sorts!=null) {
             for (int i= 0; _sorts != null && i < _sorts.length; i++) {
                 ModelSort sort= _sorts[i];
-                ModelSortDocument isort= sort.getDocument();
+                ModelSortDocument isort= (ModelSortDocument) sort.getDocument();
                 v.addElement(isort);
             }
             int nsorts= v.size();
