@@ -1,0 +1,19 @@
+// Stand-in for the outside graph renderer's data-access API (package oracle.dss.util): plain, with
+// only the members the project calls or implements.
+package oracle.dss.util;
+
+/**
+ * Names the layer metadata types a data source supports.
+ */
+public class LayerMetadataMap
+{
+  /**
+   * @param types the supported type names
+   */
+  public LayerMetadataMap(String[] types)
+  {
+    m_types = types;
+  }
+
+  private String[] m_types;
+}
