@@ -58,10 +58,8 @@ public class ExecuteQueryState extends OpenQueryState
           break;
 
         case 32: // error
-          // the returned value is not used
-          query.getError();
-
-          trans = new CloseQueryTransition(this, target);
+          // reports the query's error and falls back to the open worksheet
+          trans = new DataAvailableTransition(this, target);
           break;
 
         // Query states other than 2, 16 and 32 throw.
