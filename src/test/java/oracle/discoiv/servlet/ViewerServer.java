@@ -1,9 +1,13 @@
 package oracle.discoiv.servlet;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Hashtable;
@@ -24,8 +28,11 @@ public class ViewerServer
   private String _base;
   private Hashtable _cookies = new Hashtable();
 
-  /** Starts the viewer, with the given init parameters of the servlet overridden (may be empty). */
-  public ViewerServer(Hashtable initParameters) throws Exception
+  /**
+   * Starts the viewer with the shipped config, or with the config at the given URL (a test
+   * variant) handed to the servlet through an override descriptor.
+   */
+  public ViewerServer(String configURL) throws Exception
   {
     _server = new Server();
     ServerConnector connector = new ServerConnector(_server);
@@ -34,19 +41,27 @@ public class ViewerServer
     _server.addConnector(connector);
     WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
     webapp.setParentLoaderPriority(true);
-    for (Enumeration e = initParameters.keys(); e.hasMoreElements(); )
+    if (configURL != null)
     {
-      String name = (String) e.nextElement();
-      webapp.setInitParameter(name, (String) initParameters.get(name));
+      File override = File.createTempFile("override-web", ".xml");
+      override.deleteOnExit();
+      Writer out = new OutputStreamWriter(new FileOutputStream(override), "UTF-8");
+      out.write("<web-app xmlns=\"http://xmlns.jcp.org/xml/ns/javaee\" version=\"3.1\">"
+                + "<servlet><servlet-name>viewer</servlet-name><init-param>"
+                + "<param-name>config</param-name><param-value>" + configURL
+                + "</param-value></init-param></servlet></web-app>");
+      out.close();
+      webapp.addOverrideDescriptor(override.getPath());
     }
     _server.setHandler(webapp);
     _server.start();
-    _base = "http://127.0.0.1:" + connector.getLocalPort() + "/";
+    _base = "http://127.0.0.1:" + connector.getLocalPort() + "/viewer";
   }
 
+  /** Starts the viewer with the shipped config. */
   public ViewerServer() throws Exception
   {
-    this(new Hashtable());
+    this(null);
   }
 
   public void stop() throws Exception
