@@ -55,12 +55,17 @@
   <xsl:variable name="status" select="string($query/@status)"/>
   <xsl:variable name="confirming"
                 select="boolean($query) and ($status = 'confirming' or boolean($query/error[@code = '540']))"/>
+  <xsl:variable name="cancelAsked" select="boolean($req/command[@name = 'aq'])"/>
   <xsl:variable name="running"
-                select="boolean($query) and not($confirming) and
+                select="boolean($query) and not($confirming) and not($cancelAsked) and
                         contains(' predicting predicted running fetching fetched sorting building_page_items building_table building_crosstab cancelling ',
                                  concat(' ', $status, ' '))"/>
   <xsl:variable name="hasResults"
                 select="boolean($query/sheet_data or $query/chart or $query/table or $query/crosstab or $query/result_set)"/>
+
+  <!-- A change to the query's drills, parameters or layout takes effect on a query with data
+       only when the request asks for a newer query version (qv). -->
+  <xsl:variable name="qvNext" select="concat('qv=', number(concat('0', $query/@version)) + 1)"/>
 
   <xsl:variable name="pgCmd" select="string($req/command[@name='pg'][1])"/>
   <xsl:variable name="curPage">
@@ -274,6 +279,10 @@
             </xsl:attribute>
             <xsl:text>XML of this page</xsl:text>
           </a>
+          <xsl:if test="$root/locale">
+            <xsl:text> | Locale: </xsl:text>
+            <xsl:value-of select="$root/locale"/>
+          </xsl:if>
         </p>
       </body>
     </html>
@@ -285,6 +294,9 @@
     <xsl:if test="$errs">
       <ul>
         <xsl:for-each select="$errs">
+          <xsl:variable name="code" select="string(@code)"/>
+          <xsl:variable name="text" select="string(text())"/>
+          <xsl:if test="not(preceding::error[@code = $code][string(text()) = $text])">
           <li>
             <xsl:choose>
               <xsl:when test="@severity = 'low'">Warning</xsl:when>
@@ -301,6 +313,7 @@
               <xsl:text>)</xsl:text>
             </xsl:for-each>
           </li>
+          </xsl:if>
         </xsl:for-each>
       </ul>
     </xsl:if>
@@ -416,51 +429,55 @@
     </form>
   </xsl:template>
 
+  <!-- One small form per responsibility: the login again, with that responsibility. -->
   <xsl:template name="responsibilities">
     <h2>Choose a responsibility</h2>
-    <xsl:variable name="us">
-      <xsl:call-template name="vref"><xsl:with-param name="n" select="$acct/user"/></xsl:call-template>
-    </xsl:variable>
-    <xsl:variable name="db">
-      <xsl:call-template name="vref"><xsl:with-param name="n" select="$acct/database"/></xsl:call-template>
-    </xsl:variable>
     <p>
       <xsl:text>User </xsl:text><xsl:value-of select="$acct/user"/>
       <xsl:text> on </xsl:text><xsl:value-of select="$acct/database"/>
     </p>
-    <ul>
-      <xsl:for-each select="$acct/role">
-        <xsl:variable name="rs"><xsl:call-template name="nref"/></xsl:variable>
-        <xsl:variable name="sg">
-          <xsl:if test="security_group">
-            <xsl:text>sg=</xsl:text>
-            <xsl:call-template name="vref"><xsl:with-param name="n" select="security_group"/></xsl:call-template>
-          </xsl:if>
-        </xsl:variable>
-        <li>
-          <a>
-            <xsl:attribute name="href">
-              <xsl:call-template name="url">
-                <xsl:with-param name="lvl" select="5"/>
-                <xsl:with-param name="drop" select="'us db cs ac rs sg lm tk'"/>
-                <xsl:with-param name="extra"
-                                select="concat('us=', $us, '&amp;db=', $db, '&amp;lm=applications&amp;rs=', $rs)"/>
-                <xsl:with-param name="extra2" select="string($sg)"/>
-              </xsl:call-template>
+    <xsl:for-each select="$acct/role">
+      <form method="post" action="{$base}">
+        <xsl:call-template name="hidden">
+          <xsl:with-param name="lvl" select="5"/>
+          <xsl:with-param name="drop" select="'us db cs ac rs sg lm tk'"/>
+        </xsl:call-template>
+        <input type="hidden" name="lm" value="applications"/>
+        <input type="hidden" name="us">
+          <xsl:attribute name="value">
+            <xsl:call-template name="vref"><xsl:with-param name="n" select="$acct/user"/></xsl:call-template>
+          </xsl:attribute>
+        </input>
+        <input type="hidden" name="db">
+          <xsl:attribute name="value">
+            <xsl:call-template name="vref"><xsl:with-param name="n" select="$acct/database"/></xsl:call-template>
+          </xsl:attribute>
+        </input>
+        <input type="hidden" name="rs">
+          <xsl:attribute name="value"><xsl:call-template name="nref"/></xsl:attribute>
+        </input>
+        <xsl:if test="security_group">
+          <input type="hidden" name="sg">
+            <xsl:attribute name="value">
+              <xsl:call-template name="vref"><xsl:with-param name="n" select="security_group"/></xsl:call-template>
             </xsl:attribute>
-            <xsl:value-of select="@name"/>
-          </a>
-          <xsl:if test="security_group">
-            <xsl:text> (security group </xsl:text>
-            <xsl:value-of select="security_group"/>
-            <xsl:text>)</xsl:text>
-          </xsl:if>
-          <xsl:if test="normalize-space(text()) != ''">
-            <xsl:text> - </xsl:text><xsl:value-of select="text()"/>
-          </xsl:if>
-        </li>
-      </xsl:for-each>
-    </ul>
+          </input>
+        </xsl:if>
+        <b><xsl:value-of select="@name"/></b>
+        <xsl:if test="security_group">
+          <xsl:text> (security group </xsl:text>
+          <xsl:value-of select="security_group"/>
+          <xsl:text>)</xsl:text>
+        </xsl:if>
+        <xsl:if test="normalize-space(text()) != ''">
+          <xsl:text> - </xsl:text><xsl:value-of select="text()"/>
+        </xsl:if>
+        <xsl:text> Password </xsl:text>
+        <input type="password" name="pw" value=""/>
+        <xsl:text> </xsl:text>
+        <input type="submit" value="Log in"/>
+      </form>
+    </xsl:for-each>
   </xsl:template>
 
   <!-- ===================================================================== -->
@@ -694,6 +711,12 @@
 
   <xsl:template name="query">
     <xsl:choose>
+      <xsl:when test="$cancelAsked">
+        <p>
+          <xsl:text>Query cancelled. </xsl:text>
+          <xsl:call-template name="run-link"><xsl:with-param name="text" select="'Run again'"/></xsl:call-template>
+        </p>
+      </xsl:when>
       <xsl:when test="$confirming">
         <xsl:call-template name="confirmation"/>
       </xsl:when>
@@ -720,13 +743,14 @@
       <xsl:call-template name="parameters"/>
     </xsl:if>
 
-    <xsl:if test="not($running) and not($confirming) and not($hasResults) and $status != 'cancelled'">
+    <xsl:if test="not($running) and not($confirming) and not($hasResults) and $status != 'cancelled'
+                  and not($cancelAsked) and not($query/parameter)">
       <p>
         <xsl:call-template name="run-link"><xsl:with-param name="text" select="'Run query'"/></xsl:call-template>
       </p>
     </xsl:if>
 
-    <xsl:if test="$hasResults and not($running) and not($confirming)">
+    <xsl:if test="$hasResults and not($running) and not($confirming) and not($cancelAsked)">
       <xsl:if test="$query/drill">
         <p>
           <xsl:text>Drilled: </xsl:text>
@@ -738,6 +762,7 @@
                 <xsl:with-param name="lvl" select="4"/>
                 <xsl:with-param name="drop" select="'ds'"/>
                 <xsl:with-param name="extra" select="'pg=1'"/>
+                <xsl:with-param name="extra2" select="$qvNext"/>
               </xsl:call-template>
             </xsl:attribute>
             <xsl:text>Remove drills</xsl:text>
@@ -822,6 +847,7 @@
       <xsl:call-template name="hidden">
         <xsl:with-param name="lvl" select="3"/>
         <xsl:with-param name="extra" select="'pg=1'"/>
+        <xsl:with-param name="extra2" select="$qvNext"/>
       </xsl:call-template>
       <table border="1">
         <xsl:for-each select="$query/parameter">
@@ -1163,6 +1189,7 @@
           <xsl:with-param name="lvl" select="4"/>
           <xsl:with-param name="extra" select="concat('dc=', @ref)"/>
           <xsl:with-param name="extra2" select="'pg=1'"/>
+          <xsl:with-param name="extra3" select="$qvNext"/>
         </xsl:call-template>
       </xsl:attribute>
       <xsl:text>[</xsl:text>
@@ -1254,6 +1281,7 @@
       <xsl:call-template name="hidden">
         <xsl:with-param name="lvl" select="4"/>
         <xsl:with-param name="extra" select="'pg=1'"/>
+        <xsl:with-param name="extra2" select="$qvNext"/>
       </xsl:call-template>
       <xsl:for-each select="$axes[@position = 'm']/item">
         <input type="hidden" name="qls_m" value="{@key}"/>
@@ -1301,7 +1329,7 @@
               <xsl:with-param name="lvl" select="4"/>
               <xsl:with-param name="extra" select="$qls"/>
               <xsl:with-param name="extra2" select="concat('psd_s=', $key, '&amp;psd_l=', $t)"/>
-              <xsl:with-param name="extra3" select="'pg=1'"/>
+              <xsl:with-param name="extra3" select="concat('pg=1&amp;', $qvNext)"/>
             </xsl:call-template>
           </xsl:attribute>
           <xsl:call-template name="axis-name">
@@ -1445,7 +1473,7 @@
       <xsl:when test="$n = 'qif'">Rows fetched at a time</xsl:when>
       <xsl:when test="$n = 'qll'">Time limit for lists of values (seconds)</xsl:when>
       <xsl:when test="$n = 'aq'">Run queries automatically</xsl:when>
-      <xsl:when test="$n = 'daq'">Run queries automatically (default)</xsl:when>
+      <xsl:when test="$n = 'daq'">Run queries automatically (database setting)</xsl:when>
       <xsl:when test="$n = 'nv'">Show null values as</xsl:when>
       <xsl:when test="$n = 'nad'">Show non-aggregable values as</xsl:when>
       <xsl:when test="$n = 'ftd'">Detect fan traps</xsl:when>
