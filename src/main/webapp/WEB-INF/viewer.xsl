@@ -45,20 +45,23 @@
 
   <xsl:variable name="wsCmd" select="$req/command[@name='ws'][1]"/>
   <xsl:variable name="wskCmd" select="$req/command[@name='wsk'][1]"/>
+  <!-- A worksheet closed earlier keeps its query element, so the one asked for comes first. -->
+  <xsl:variable name="wsAsked"
+                select="$openWb/worksheet[@name = string($wsCmd) or @ref = string($wsCmd)
+                                          or @key = string($wskCmd)]"/>
   <xsl:variable name="openWs"
-                select="($openWb/worksheet[query]
-                         | $openWb/worksheet[not($openWb/worksheet[query])]
-                             [@name = string($wsCmd) or @ref = string($wsCmd) or @key = string($wskCmd)])[1]"/>
+                select="($wsAsked | $openWb/worksheet[not($wsAsked)][query])[1]"/>
   <xsl:variable name="query" select="$openWs/query[1]"/>
   <xsl:variable name="sd" select="$query/sheet_data[1]"/>
 
   <xsl:variable name="status" select="string($query/@status)"/>
-  <xsl:variable name="confirming"
-                select="boolean($query) and ($status = 'confirming' or boolean($query/error[@code = '540']))"/>
+  <!-- Only an open confirmation carries error 540 with its key; a "confirming" status without it
+       was just answered (cf) and the query goes on. -->
+  <xsl:variable name="confirming" select="boolean($query/error[@code = '540'])"/>
   <xsl:variable name="cancelAsked" select="boolean($req/command[@name = 'aq'])"/>
   <xsl:variable name="running"
                 select="boolean($query) and not($confirming) and not($cancelAsked) and
-                        contains(' predicting predicted running fetching fetched sorting building_page_items building_table building_crosstab cancelling ',
+                        contains(' predicting predicted confirming running fetching fetched sorting building_page_items building_table building_crosstab cancelling ',
                                  concat(' ', $status, ' '))"/>
   <xsl:variable name="hasResults"
                 select="boolean($query/sheet_data or $query/chart or $query/table or $query/crosstab or $query/result_set)"/>

@@ -42,6 +42,7 @@ public class Catalogue
     String database;
     boolean apps;
     boolean materializedViews;
+    String ticket;
     Hashtable properties = new Hashtable();
     Vector responsibilities = new Vector();
   }
@@ -130,6 +131,7 @@ public class Catalogue
   private String _dceVersion;
   private boolean _appsDefault;
   private Hashtable _databases = new Hashtable();
+  private Hashtable _appsSchemas = new Hashtable();
   private Hashtable _accounts = new Hashtable();
   private Hashtable _euls = new Hashtable();
 
@@ -190,6 +192,30 @@ public class Catalogue
     if (name == null)
       return null;
     return (Account)_accounts.get(name.toUpperCase(Locale.ENGLISH));
+  }
+
+  /**
+   * The user whose open applications session the secure-invocation ticket stands for, or null.
+   */
+  Account getTicketAccount(String ticket)
+  {
+    for (Enumeration e = _accounts.elements(); e.hasMoreElements(); )
+    {
+      Account account = (Account)e.nextElement();
+      if (ticket.equals(account.ticket))
+        return account;
+    }
+    return null;
+  }
+
+  /**
+   * The applications schema (FNDNAM) and gateway user (GWYUID) of a database, "" when it has none.
+   */
+  String[] getAppsSchema(String database)
+  {
+    String[] schema = (database == null) ? null :
+      (String[])_appsSchemas.get(database.toLowerCase(Locale.ENGLISH));
+    return (schema == null) ? new String[] { "", "" } : schema;
   }
 
   Eul getEul(String name)
@@ -259,8 +285,12 @@ public class Catalogue
 
     Element[] databases = children(root, "database");
     for (int i = 0; i < databases.length; i++)
-      _databases.put(required(databases[i], "name").toLowerCase(Locale.ENGLISH),
-                     attribute(databases[i], "version", ""));
+    {
+      String name = required(databases[i], "name").toLowerCase(Locale.ENGLISH);
+      _databases.put(name, attribute(databases[i], "version", ""));
+      _appsSchemas.put(name, new String[] { attribute(databases[i], "fndnam", ""),
+                                            attribute(databases[i], "gwyuid", "") });
+    }
 
     Hashtable defaults = new Hashtable();
     Element[] defaultElements = children(root, "defaults");
@@ -290,6 +320,7 @@ public class Catalogue
     account.database = required(element, "database");
     account.apps = "true".equals(element.getAttribute("apps"));
     account.materializedViews = "true".equals(element.getAttribute("mv"));
+    account.ticket = attribute(element, "ticket", null);
     Enumeration keys = defaults.keys();
     while (keys.hasMoreElements())
     {

@@ -3,12 +3,19 @@
  */
 package oracle.disco.model;
 
+import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
+import java.math.BigDecimal;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.util.Vector;
 
 /**
  * Writes the result of the open workbook's active worksheet in an export format: xls
- * (SpreadsheetML, as bytes), htm, txt (tab delimited), csv or prn (space delimited).
+ * (SpreadsheetML, as bytes), htm, txt (tab delimited), csv, prn (space delimited), dcs (comma
+ * delimited, text quoted), dif (Data Interchange Format), slk (SYLK) or wks (1-2-3 worksheet
+ * records, as bytes).
  */
 public class ExportWriter
 {
@@ -82,10 +89,130 @@ public class ExportWriter
       return html(result.title, lines, preamble, heading.size(), newline);
     if ("prn".equals(extension))
       return spaced(lines, newline);
-    return delimited(lines, "csv".equals(extension) ? ',' : '\t', newline);
+    if ("dif".equals(extension))
+      return dif(result.title, lines, newline);
+    if ("slk".equals(extension))
+      return sylk(lines, newline);
+    if ("wks".equals(extension))
+      return wks(lines);
+    return delimited(lines, "txt".equals(extension) ? '\t' : ',', "dcs".equals(extension),
+                     newline);
   }
 
-  private static String delimited(Vector lines, char separator, String newline)
+  /**
+   * The cell as a number, or null when it does not read as one.
+   */
+  private static BigDecimal number(String cell)
+  {
+    try
+    {
+      return (cell.length() > 0) ? new BigDecimal(cell) : null;
+    }
+    catch (NumberFormatException e)
+    {
+      return null;
+    }
+  }
+
+  private static String quote(String cell)
+  {
+    return "\"" + cell.replaceAll("\"", "\"\"") + "\"";
+  }
+
+  /**
+   * DIF: the header items TABLE, VECTORS (columns), TUPLES (rows) and DATA, then each row as a
+   * BOT directive and one numeric (0,value V) or string (1,0 "text") item per column, then EOD.
+   */
+  private static String dif(String title, Vector lines, String newline)
+  {
+    int columns = 0;
+    for (int i = 0; i < lines.size(); i++)
+      columns = Math.max(columns, ((String[])lines.elementAt(i)).length);
+    StringBuffer dif = new StringBuffer();
+    dif.append("TABLE").append(newline).append("0,1").append(newline).append(quote(title))
+      .append(newline).append("VECTORS").append(newline).append("0,").append(columns)
+      .append(newline).append("\"\"").append(newline).append("TUPLES").append(newline)
+      .append("0,").append(lines.size()).append(newline).append("\"\"").append(newline)
+      .append("DATA").append(newline).append("0,0").append(newline).append("\"\"")
+      .append(newline);
+    for (int i = 0; i < lines.size(); i++)
+    {
+      String[] cells = (String[])lines.elementAt(i);
+      dif.append("-1,0").append(newline).append("BOT").append(newline);
+      for (int c = 0; c < columns; c++)
+      {
+        String cell = (c < cells.length) ? cells[c] : "";
+        if (number(cell) != null)
+          dif.append("0,").append(cell).append(newline).append('V').append(newline);
+        else
+          dif.append("1,0").append(newline).append(quote(cell)).append(newline);
+      }
+    }
+    return dif.append("-1,0").append(newline).append("EOD").append(newline).toString();
+  }
+
+  /**
+   * SYLK: an ID record, a C record for each cell that is not empty (Y row, X column, K value,
+   * text quoted with its semicolons doubled), and an E record.
+   */
+  private static String sylk(Vector lines, String newline)
+  {
+    StringBuffer sylk = new StringBuffer("ID;P").append(newline);
+    for (int i = 0; i < lines.size(); i++)
+    {
+      String[] cells = (String[])lines.elementAt(i);
+      for (int c = 0; c < cells.length; c++)
+        if (cells[c].length() > 0)
+          sylk.append("C;Y").append(i + 1).append(";X").append(c + 1).append(";K")
+            .append(number(cells[c]) != null ? cells[c] :
+                    "\"" + cells[c].replaceAll(";", ";;") + "\"")
+            .append(newline);
+    }
+    return sylk.append('E').append(newline).toString();
+  }
+
+  /**
+   * A 1-2-3 worksheet: little-endian records of an opcode, a length and the data: BOF (version
+   * 0x0404), a NUMBER (0x0E: format, column, row, double) or LABEL (0x0F: format, column, row,
+   * text with a ' prefix, NUL ended, at most 240 characters) for each cell that is not empty, and
+   * EOF.
+   */
+  private static byte[] wks(Vector lines)
+  {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    out.write(new byte[] { 0, 0, 2, 0, 4, 4 }, 0, 6);
+    for (int row = 0; row < lines.size(); row++)
+    {
+      String[] cells = (String[])lines.elementAt(row);
+      for (int c = 0; c < cells.length; c++)
+      {
+        if (cells[c].length() == 0)
+          continue;
+        BigDecimal number = number(cells[c]);
+        String label = "'" + cells[c];
+        byte[] text = label.substring(0, Math.min(label.length(), 240))
+          .getBytes(StandardCharsets.ISO_8859_1);
+        int length = (number != null) ? 13 : 6 + text.length;
+        ByteBuffer record = ByteBuffer.allocate(4 + length).order(ByteOrder.LITTLE_ENDIAN);
+        record.putShort((short)(number != null ? 0x0E : 0x0F)).putShort((short)length)
+          .put((byte)0xFF).putShort((short)c).putShort((short)row);
+        if (number != null)
+          record.putDouble(number.doubleValue());
+        else
+          record.put(text).put((byte)0);
+        out.write(record.array(), 0, record.capacity());
+      }
+    }
+    out.write(new byte[] { 1, 0, 0, 0 }, 0, 4);
+    return out.toByteArray();
+  }
+
+  /**
+   * Cells separated by the separator; with commas a cell holding a comma, quote or line break is
+   * quoted, and with quoteText every cell that is not a number is.
+   */
+  private static String delimited(Vector lines, char separator, boolean quoteText,
+                                  String newline)
   {
     StringBuffer text = new StringBuffer();
     for (int i = 0; i < lines.size(); i++)
@@ -97,8 +224,8 @@ public class ExportWriter
           text.append(separator);
         String cell = cells[c];
         if (separator == ',' && (cell.indexOf(',') >= 0 || cell.indexOf('"') >= 0 ||
-                                 cell.indexOf('\n') >= 0))
-          cell = "\"" + cell.replaceAll("\"", "\"\"") + "\"";
+                                 cell.indexOf('\n') >= 0 || quoteText && number(cell) == null))
+          cell = quote(cell);
         else if (separator == '\t')
           cell = cell.replace('\t', ' ');
         text.append(cell);
@@ -181,18 +308,7 @@ public class ExportWriter
       xml.append("<Row>");
       for (int c = 0; c < cells.length; c++)
       {
-        String type = "String";
-        try
-        {
-          if (cells[c].length() > 0)
-          {
-            new java.math.BigDecimal(cells[c]);
-            type = "Number";
-          }
-        }
-        catch (NumberFormatException e)
-        {
-        }
+        String type = (number(cells[c]) != null) ? "Number" : "String";
         xml.append("<Cell><Data ss:Type=\"").append(type).append("\">")
           .append(HTMLResultSet.escape(cells[c])).append("</Data></Cell>");
       }

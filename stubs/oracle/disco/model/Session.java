@@ -22,7 +22,11 @@ public class Session
     new ExportFormatTypes("2", "htm", "Hyper-Text Markup Language (*.htm)", true),
     new ExportFormatTypes("3", "txt", "Text (Tab delimited) (*.txt)", true),
     new ExportFormatTypes("4", "csv", "CSV (Comma delimited) (*.csv)", true),
-    new ExportFormatTypes("5", "prn", "Formatted Text (Space delimited) (*.prn)", true)
+    new ExportFormatTypes("5", "prn", "Formatted Text (Space delimited) (*.prn)", true),
+    new ExportFormatTypes("6", "dcs", "DCS (Express Format) (*.dcs)", true),
+    new ExportFormatTypes("7", "dif", "DIF (Data Interchange Format) (*.dif)", true),
+    new ExportFormatTypes("8", "slk", "SYLK (Symbolic Link) (*.slk)", true),
+    new ExportFormatTypes("9", "wks", "WKS (Lotus 1-2-3) (*.wks)", false)
   };
 
   private Catalogue _catalogue;
@@ -106,8 +110,11 @@ public class Session
   /**
    * Checks the user, password and database (names ignore case, the password does not). The
    * options may name the EUL to open ("EUL"), the applications responsibility and security group
-   * ("Responsibility", "SecurityGroup"), and NLS settings ("NLSLang", "NLSDateFormat",
-   * "NLSDateLanguage", "NLSNumericCharacters", "NLSSort").
+   * ("Responsibility", "SecurityGroup"), the applications schema and gateway user of the database
+   * ("AppsFNDNAM", "AppsGWYUID"), and NLS settings ("NLSLang", "NLSDateFormat",
+   * "NLSDateLanguage", "NLSNumericCharacters", "NLSSort"). A secure-invocation "Ticket" stands
+   * for the password, database and responsibility of its user's applications session; the user
+   * is then an "[APPS_SECURE]" connect string or that user's name.
    */
   public void login(String user, String password, String database, Dictionary options)
     throws AppsLoginResponsibilityException, SessionLoginException
@@ -115,15 +122,29 @@ public class Session
     if (_catalogue == null)
       throw new SessionLoginException("The session is not connected");
     dbLogout();
-    Catalogue.Account account = _catalogue.getAccount(user);
     boolean apps = (_securityModel == 2);
-    if (account == null || account.apps != apps || password == null ||
-        !account.password.equals(password) || database == null ||
-        !account.database.equalsIgnoreCase(database))
-      throw new SessionLoginException("Invalid user name, password or database");
-
-    if (apps)
-      checkResponsibility(account, options);
+    String ticket = (String)options.get("Ticket");
+    Catalogue.Account account;
+    if (ticket != null)
+    {
+      account = _catalogue.getTicketAccount(ticket);
+      if (account == null || !apps || user == null ||
+          !(user.startsWith("[APPS_SECURE]") || user.equalsIgnoreCase(account.name)))
+        throw new SessionLoginException("Invalid secure invocation ticket or connect string");
+    }
+    else
+    {
+      account = _catalogue.getAccount(user);
+      if (account == null || account.apps != apps || password == null ||
+          !account.password.equals(password) || database == null ||
+          !account.database.equalsIgnoreCase(database))
+        throw new SessionLoginException("Invalid user name, password or database");
+      if (apps)
+      {
+        checkAppsSchema(account, options);
+        checkResponsibility(account, options);
+      }
+    }
 
     User candidate = new User(account);
     String eulName = (String)options.get("EUL");
@@ -136,6 +157,19 @@ public class Session
     _user = candidate;
     _eul = _catalogue.getEul(eulName);
     touch();
+  }
+
+  private void checkAppsSchema(Catalogue.Account account, Dictionary options)
+    throws SessionLoginException
+  {
+    String[] schema = _catalogue.getAppsSchema(account.database);
+    String fndnam = (String)options.get("AppsFNDNAM");
+    String gwyuid = (String)options.get("AppsGWYUID");
+    // Empty values, as a login form with blank fields sends them, count as not given.
+    if ((fndnam != null && fndnam.length() > 0 && !fndnam.equalsIgnoreCase(schema[0])) ||
+        (gwyuid != null && gwyuid.length() > 0 && !gwyuid.equalsIgnoreCase(schema[1])))
+      throw new SessionLoginException("Invalid applications schema (FNDNAM) or gateway user " +
+                                      "(GWYUID) for " + account.database);
   }
 
   private void checkResponsibility(Catalogue.Account account, Dictionary options)

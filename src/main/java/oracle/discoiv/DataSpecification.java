@@ -461,7 +461,7 @@ public class DataSpecification implements DiscoParameters, DiscoConstants {
             // qp is created, empty, on the first key handled whenever it is absent, even if no
             // value gets morphed.
             if (qps == null) {
-                setParameter("qp", new NameValues(_paramFactory));
+                setParameter(_paramFactory.createParameter("qp", new NameValues(_paramFactory)));
                 qps = getNameValues("qp");
             }
             if (morphedWildcardValues != null) {
@@ -1080,15 +1080,16 @@ public class DataSpecification implements DiscoParameters, DiscoConstants {
     }
 
     /**
-     * Precedence: a connect string or an "[APPS_SECURE]" account reference skips all parsing.
-     * Otherwise an account reference takes the place of the user and clears database and
-     * responsibility, but not the password.
+     * Precedence: a connect string or an "[APPS_SECURE]" account reference skips all parsing; the
+     * latter is the connect string of a secure invocation. Otherwise an account reference takes
+     * the place of the user and clears database and responsibility, but not the password.
      */
     private void setConnectParameters() {
         String connectString = getConnectString();
         
         if (connectString == null) {
             connectString = getTicketFromAccRef();
+            setParameter("cs", connectString);
         }
 
         if (connectString == null) {

@@ -610,8 +610,6 @@ public class DiscovererHttpRequest implements DiscovererRequest, DiscoConstants,
                     //LookUp parameter. Exit the loop.
                     break;
                 }
-                // Stop at the first name-value parameter.
-                break;
             }
             else if ( param instanceof MultiValueParameter )
             {

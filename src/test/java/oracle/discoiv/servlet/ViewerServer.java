@@ -27,6 +27,7 @@ public class ViewerServer
   private Server _server;
   private String _base;
   private Hashtable _cookies = new Hashtable();
+  private Hashtable _headers = new Hashtable();
 
   /**
    * Starts the viewer with the shipped config, or with the config at the given URL (a test
@@ -75,6 +76,21 @@ public class ViewerServer
     _cookies.clear();
   }
 
+  /** A cookie as a browser would keep it after another server set it (a sign-on ticket). */
+  public void setCookie(String name, String value)
+  {
+    _cookies.put(name, value);
+  }
+
+  /** A header sent with every later request, such as Accept-Language; null stops sending it. */
+  public void setHeader(String name, String value)
+  {
+    if (value == null)
+      _headers.remove(name);
+    else
+      _headers.put(name, value);
+  }
+
   /** GETs the viewer with the query string, following redirects; returns the body as text. */
   public String get(String query) throws IOException
   {
@@ -110,6 +126,11 @@ public class ViewerServer
       }
       if (cookie.length() > 0)
         conn.setRequestProperty("Cookie", cookie.toString());
+      for (Enumeration e = _headers.keys(); e.hasMoreElements(); )
+      {
+        String name = (String) e.nextElement();
+        conn.setRequestProperty(name, (String) _headers.get(name));
+      }
       if (form != null)
       {
         conn.setDoOutput(true);

@@ -16,7 +16,7 @@ class Authentication {
 
    private static final String[] AUTHENTICATION_PARAMETERS = {
       "username", "database", "responsibility", "security_group"
-      ,"gwyuid", "fndnam", "connect string", "ticket", "account reference"
+      ,"gwy_uid", "fnd_nam", "connect string", "ticket", "account reference"
 
    };
 

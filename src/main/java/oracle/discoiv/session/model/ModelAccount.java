@@ -61,14 +61,10 @@ abstract class ModelAccount implements DiscoAccount {
     */
    public DiscoEul openEul(String eulName) throws DiscoSessionException 
    {
-      String defaultEulName = null;
       DiscoOptions options = getOptions();
-      if (_eul != null) {
-         defaultEulName = _eul.getName();
-      }
-      else {
-         defaultEulName = options.getDefaultEul();
-      }
+      // The EUL the server session is logged in to; closing an EUL does not change it.
+      String defaultEulName =
+         _session.getModelFactory().getSession().getSessionVersionInfo().getEULName();
       if (eulName == null) {
          eulName = options.getDefaultEul();
       }
