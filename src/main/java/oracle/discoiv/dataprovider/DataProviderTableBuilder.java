@@ -301,8 +301,8 @@ public class DataProviderTableBuilder extends DataProviderBuilder {
     }
 
     // The total is taken from the available rows only when it is still unknown and the page came
-    // back short. With a page of 10 and 4 rows read, rowsScanned is 5, which is below 10.
-    if ((getTotalRows() < 1) && (rowsScanned < rowsRequired)) {
+    // back short. With a page of 10 and 9 rows read, rowsScanned is 10, which is not above 10.
+    if ((getTotalRows() < 1) && (rowsScanned <= rowsRequired)) {
       // Didn't scan enough rows, so we know the size of the entire table
       // calculate and set this.
       setTotalRows(rs.getNumAvailableRows());
