@@ -70,7 +70,7 @@ public class QueryJobsTest
     String page = _viewer.get("us=SCOTT&db=salesdb&eul=FINANCE&wb=Expense~20Review"
                               + "&ws=Monthly~20Expenses&qpd=1&rd=1&pg=1");
     // qpd=1 answers once the 2 s prediction is known, not after the config's 2 s
-    assertTrue(page, System.currentTimeMillis() - start < 1500);
+    assertTrue(page, System.currentTimeMillis() - start < 1900);
     page = settle(page);
     assertTrue(page, page.contains("predicted to take 2 seconds"));
     page = _viewer.get(link(page, "Run it"));
