@@ -593,16 +593,6 @@
         </xsl:attribute>
         <xsl:text>scheduled workbooks</xsl:text>
       </a>
-      <xsl:text> | </xsl:text>
-      <a>
-        <xsl:attribute name="href">
-          <xsl:call-template name="url">
-            <xsl:with-param name="lvl" select="1"/>
-            <xsl:with-param name="extra" select="'in=dwb&amp;in=swb'"/>
-          </xsl:call-template>
-        </xsl:attribute>
-        <xsl:text>both</xsl:text>
-      </a>
     </p>
     <xsl:choose>
       <xsl:when test="$eul/workbook">
