@@ -101,7 +101,7 @@ public class OpenQueryTransition extends StateTransition {
      * 
      * @param force if the query should also be reset when its data is available.
      */
-    private void resetQuery(boolean force) {
+    protected void resetQuery(boolean force) {
         OpenWorksheetState owstate = (OpenWorksheetState) getSource();
         DiscoWorksheet worksheet = owstate.getWorksheet();
         DiscoQuery query = worksheet.getQuery();
@@ -132,7 +132,7 @@ public class OpenQueryTransition extends StateTransition {
      * @return boolean indicating if the drill specification has changed.
      * @throws DiscoSessionException if the drill specification cannot be parsed.
      */
-    private boolean applyDrills() throws DiscoSessionException {
+    protected boolean applyDrills() throws DiscoSessionException {
         DataSpecification spec = getTarget();
         String drills = spec.getDrillSpecification();
         OpenWorksheetState owstate = (OpenWorksheetState) getSource();
@@ -152,7 +152,7 @@ public class OpenQueryTransition extends StateTransition {
      * @return boolean indicating if the drill command has changed.
      * @throws DiscoSessionException if the drill command cannot be parsed.
      */
-    private boolean applyDrillCommand() throws DiscoSessionException {
+    protected boolean applyDrillCommand() throws DiscoSessionException {
         DataSpecification spec = getTarget();
         String command = spec.getDrillCommand();
         OpenWorksheetState owstate = (OpenWorksheetState) getSource();
@@ -231,7 +231,7 @@ public class OpenQueryTransition extends StateTransition {
      * @return boolean indicating whether the query parameters have changed.
      * @throws DiscoSessionException if the parameter values cannot be set.
      */
-    private boolean applyParameters() throws DiscoSessionException {
+    protected boolean applyParameters() throws DiscoSessionException {
         boolean changed = false;
         OpenWorksheetState owstate = (OpenWorksheetState) getSource();
         DiscoWorksheet worksheet = owstate.getWorksheet();
@@ -263,7 +263,7 @@ public class OpenQueryTransition extends StateTransition {
      * @return boolean indicating whether the layout has changed.
      * @throws DiscoSessionException if the layout carries an error code.
      */
-    private boolean applyLayout() throws DiscoSessionException {
+    protected boolean applyLayout() throws DiscoSessionException {
         OpenWorksheetState owstate = (OpenWorksheetState) getSource();
         DiscoWorksheet worksheet = owstate.getWorksheet();
         DataSpecification spec = getTarget();
