@@ -636,9 +636,9 @@ public class GraphDataAccess extends DiscoDataAccess
           System.err.println("In Class GraphDataAccess, Method getValue: " + e.toString());
     }
 
-    // The layout is read on every call, so setLayout must have been given a layout first. A null
-    // here, including sentinel totals and read errors, becomes Integer 0, not Double.
-    if (_graphLayout.isShowNullValuesAsZero() && value == null)
+    // The setting kept by setLayout decides. A null here, including sentinel totals and read
+    // errors, becomes Integer 0, not Double.
+    if (_showNullValuesAsZero && value == null)
     {
       return new Integer(0);
     }
@@ -1313,6 +1313,10 @@ public class GraphDataAccess extends DiscoDataAccess
                + ExceptionHelper.stackTrace(e));
         System.err.println("Data Cache not current: " + e.toString());
       }
+      catch (LayerOutOfRangeException e)
+      {
+        throw e;
+      }
       catch (Exception e)
       {
           // write this stack out to log
@@ -1616,6 +1620,7 @@ public class GraphDataAccess extends DiscoDataAccess
       do
       {
 	WorksheetLayoutElement item = tabResultSet.getColumnItem();
+	isIncludeCalc = true;
 	if(item instanceof WorksheetCalculation)
 	{
 		isIncludeCalc = _isIncludeCalc(tabResultSet);
