@@ -92,7 +92,7 @@ public class GraphTokenSubstitutionAdapter implements TokenSubstitution {
   public String[] getListItems() {
     String str[] = new String[m_listItems.size()];
     for (int k = 0; k < m_listItems.size(); k++)
-      str[k] = m_listItems.elementAt(k).toString();
+      str[k] = (String) m_listItems.elementAt(k);
 
     return str;
   }
@@ -105,9 +105,12 @@ public class GraphTokenSubstitutionAdapter implements TokenSubstitution {
     String str = new String();
 
     for (int k = 0; k < m_listItems.size(); k++) {
-      str = m_listItems.elementAt(k).toString().trim();
+      Object item = m_listItems.elementAt(k);
+      if (item == null)
+        continue;
+      str = item.toString().trim();
       if (str.equals(listItem))
-        return (m_tokens.elementAt(k).toString());
+        return ((String) m_tokens.elementAt(k));
     }
 
     return null;
@@ -135,7 +138,7 @@ public class GraphTokenSubstitutionAdapter implements TokenSubstitution {
     if (!_checkIfPageItemsPresent()) {
       int loc = 0;
       String pgItemToken = m_variable[4].token;
-      if((loc = str.indexOf (pgItemToken, startAt)) != -1) {
+      if(pgItemToken != null && (loc = str.indexOf (pgItemToken, startAt)) != -1) {
         String tempStr = ""; //$NON-NLS-1$
         tempStr += str.substring(0,loc);	
         String temp = ""; //$NON-NLS-1$	
@@ -149,10 +152,12 @@ public class GraphTokenSubstitutionAdapter implements TokenSubstitution {
     // Tokens are replaced in list order, and each pass works on the previous pass's output. A key
     // that contains a later token would therefore be rewritten again.
     for (int k = 0; k < m_tokens.size(); k++) {
-      token = m_tokens.elementAt(k).toString();
+      token = (String) m_tokens.elementAt(k);
+      if (token == null)
+        continue;
       parsedStr = ""; //$NON-NLS-1$
-      // startAt never changes, so every search starts at 0. A token must be non-null and
-      // non-empty. An empty one matches at index 0 on every pass and the loop never advances.
+      // startAt never changes, so every search starts at 0. A null token is skipped; a token must
+      // be non-empty. An empty one matches at index 0 on every pass and the loop never advances.
       while((foundAt = str.indexOf (token, startAt)) != -1) {
       if (foundAt != startAt)
           parsedStr += str.substring(0,foundAt);
@@ -202,6 +207,8 @@ public class GraphTokenSubstitutionAdapter implements TokenSubstitution {
       }
     }
     for (int i = 0; i < m_Keys.size(); i++) {
+      if (m_tokens.elementAt(i) == null)
+        continue;
       key = m_Keys.elementAt(i).toString();
       parsedStr = ""; //$NON-NLS-1$
       while((foundAt = str.indexOf (key, startAt)) != -1) {
