@@ -1580,7 +1580,7 @@ public class DiscoBundle_de extends ListResourceBundle
         }, {
             "TIME.N_MINUTE_FORMAT", "{6} Minuten und "
         }, {
-            "TIME.1_MINUTE_FORMAT", "{6} Minute und"
+            "TIME.1_MINUTE_FORMAT", "{6} Minute und "
         }, {
             "TIME.0_MINUTE_FORMAT", ""
         }, {
@@ -1772,7 +1772,7 @@ public class DiscoBundle_de extends ListResourceBundle
         }, {
             "WORKER.GRAPH_FLOAT.LABEL", "Separates &Fenster"
         }, {
-            "TIME.HS_SEPARATOR", "\\u0020und "
+            "TIME.HS_SEPARATOR", "\u0020und "
         }, {
             "TEMPLATEPAGE.TABLE_TEXT", 
             "In einer Tabelle werden Daten in Spalten angezeigt. Klicken Sie auf Weiter, um fortzufahren."
