@@ -659,7 +659,7 @@ public class DiscoBundle_it extends ListResourceBundle
 			}, {
 					"WORKER.LOADING_WORKSHEET.STATUS", "Caricamento del foglio di lavoro in corso..."
 			}, {
-					"CONDITIONS.ADVANCED_DATE_VALUE_HELP", "Immettere una data racchiusa tra apici come ''{0}'' o selezionarne una dall'elenco a discesa. Pi\u00F9 valori devono essere separati da virgole. Fare clic su uno dei pulsanti Inserisci per creare nuovi elementi o condizioni. Fare clic tenendo premuto il tasto Maiusc per selezionare pi\u00F9 elementi oppure trascinare gli elementi per riordinarli."
+					"CONDITIONS.ADVANCED_DATE_VALUE_HELP", "Immettere una data racchiusa tra apici come ''{0}'' o selezionarne una dall''elenco a discesa. Pi\u00F9 valori devono essere separati da virgole. Fare clic su uno dei pulsanti Inserisci per creare nuovi elementi o condizioni. Fare clic tenendo premuto il tasto Maiusc per selezionare pi\u00F9 elementi oppure trascinare gli elementi per riordinarli."
 			}, {
 					"SORT.LEFT_RADIO_STRING", "Lungo il &lato sinistro dei dati"
 			}, {
@@ -1301,9 +1301,9 @@ public class DiscoBundle_it extends ListResourceBundle
 			}, {
 					"WORKER.OPTIONS.SHORT", "Opzioni"
 			}, {
-					"TIME.N_MINUTE_FORMAT", "{6} minuti e"
+					"TIME.N_MINUTE_FORMAT", "{6} minuti e "
 			}, {
-					"TIME.1_MINUTE_FORMAT", "{6} minuto e"
+					"TIME.1_MINUTE_FORMAT", "{6} minuto e "
 			}, {
 					"TIME.0_MINUTE_FORMAT", ""
 			}, {
@@ -1469,7 +1469,7 @@ public class DiscoBundle_it extends ListResourceBundle
 			}, {
 					"WORKER.GRAPH_FLOAT.LABEL", "&Finestra separata"
 			}, {
-					"TIME.HS_SEPARATOR", "\\u0020e "
+					"TIME.HS_SEPARATOR", "\u0020e "
 			}, {
 					"TEMPLATEPAGE.TABLE_TEXT", "Una tabella visualizza i dati in colonne. Fare clic su Avanti per continuare."
 			}, {
@@ -1795,7 +1795,7 @@ public class DiscoBundle_it extends ListResourceBundle
 			}, {
 					"OPTIONS.QUERY_WARN", "A&vvisa se tempo previsto per query supera:"
 			}, {
-					"CONDITIONS.DATE_VALUE_HELP", "Immettere una data racchiusa tra apici come ''{0}'' o selezionarne una dall'elenco a discesa. Pi\u00F9 valori devono essere separati da virgole."
+					"CONDITIONS.DATE_VALUE_HELP", "Immettere una data racchiusa tra apici come ''{0}'' o selezionarne una dall''elenco a discesa. Pi\u00F9 valori devono essere separati da virgole."
 			}, {
 					"WORKER.UNDO.SHORT", "Annulla"
 			}, {
