@@ -1465,7 +1465,7 @@ public class DiscoBundle_pt extends ListResourceBundle
     },{
       "WORKER.GRAPH_FLOAT.LABEL", "&Janela Separada"
     },{
-      "TIME.HS_SEPARATOR", "\\u0020e "
+      "TIME.HS_SEPARATOR", "\u0020e "
     },{
       "TEMPLATEPAGE.TABLE_TEXT", "As Tabelas apresentam os dados em colunas. Seleccione Seguinte para continuar."
     },{
