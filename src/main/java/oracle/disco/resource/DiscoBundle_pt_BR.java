@@ -809,7 +809,7 @@ public class DiscoBundle_pt_BR extends ListResourceBundle
 
  {"WORKER.SHARE_WORKBOOKS.SHORT", "Compartilhar Cadernos de Trabalho"}, 
 
- {"EXPORT.PRINT_DIALOG", "Assistente de Importação"}, 
+ {"EXPORT.PRINT_DIALOG", "Assistente de Impressão"}, 
 
  {"CHECKLISTPANEL.DESCRIPTION", "Descrição"}, 
 
@@ -1299,7 +1299,7 @@ public class DiscoBundle_pt_BR extends ListResourceBundle
 
  {"WORKER.OPTIONS.SHORT", "Opções"}, 
 
- {"TIME.N_MINUTE_FORMAT", "{6} minutos e"}, 
+ {"TIME.N_MINUTE_FORMAT", "{6} minutos e "}, 
 
  {"TIME.1_MINUTE_FORMAT", "{6} minuto e "}, 
 
@@ -1467,7 +1467,7 @@ public class DiscoBundle_pt_BR extends ListResourceBundle
 
  {"WORKER.GRAPH_FLOAT.LABEL", "&Janela Separada"}, 
 
- {"TIME.HS_SEPARATOR", " and "}, 
+ {"TIME.HS_SEPARATOR", " e "}, 
 
  {"TEMPLATEPAGE.TABLE_TEXT", "Uma Tabela exibe dados em colunas. Clique em Avançar para continuar."}, 
 
