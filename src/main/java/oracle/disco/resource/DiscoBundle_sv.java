@@ -1943,7 +1943,7 @@ public class DiscoBundle_sv extends ListResourceBundle
 		  "Alternativ" },
 
 		{ "TIME.N_MINUTE_FORMAT", 
-		  "{6} minuter och" },
+		  "{6} minuter och " },
 
 		{ "TIME.1_MINUTE_FORMAT", 
 		  "{6} minut och " },
@@ -2195,7 +2195,7 @@ public class DiscoBundle_sv extends ListResourceBundle
 		  "Separat &f\u00f6nster" },
 
 		{ "TIME.HS_SEPARATOR", 
-		  "\\u0020och" },
+		  "\u0020och " },
 
 		{ "TEMPLATEPAGE.TABLE_TEXT", 
 		  "En tabell visar data i kolumner. Klicka p\u00e5 N\u00e4sta om du vill forts\u00e4tta." },
