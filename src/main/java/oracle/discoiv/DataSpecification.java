@@ -99,7 +99,8 @@ public class DataSpecification implements DiscoParameters, DiscoConstants {
         }
         
         setVersionDocuments(in.getVersionDocuments());
-        in.getSessionIDName();
+        _sessionIDName = in.getSessionIDName();
+        _sessionID = in.getSessionID();
         _URLParameters = in.getURLParameters();
         _progressDelay = in._progressDelay;
     }
@@ -433,8 +434,8 @@ public class DataSpecification implements DiscoParameters, DiscoConstants {
             String[] morphedWildcardValues = null;
     
             if ("S".equalsIgnoreCase(oldValues[0])) {
-                vals = qpmsv.getValues(key);
-                if (vals.length == 1) {
+                vals = (qpmsv != null) ? qpmsv.getValues(key) : null;
+                if ((vals != null) && (vals.length == 1)) {
                     String[] names = parseCommaSeperatedString(vals[0]);
             
                     // Append the wildcard character to the string.
@@ -444,8 +445,8 @@ public class DataSpecification implements DiscoParameters, DiscoConstants {
                     morphedWildcardValues = names;
                 }
             } else if ("C".equalsIgnoreCase(oldValues[0])) {
-                vals = qpmcv.getValues(key);
-                if (vals.length == 1) {
+                vals = (qpmcv != null) ? qpmcv.getValues(key) : null;
+                if ((vals != null) && (vals.length == 1)) {
                     String[] names = parseCommaSeperatedString(vals[0]);
                 
                     // Surround the string with the wildcard character.
