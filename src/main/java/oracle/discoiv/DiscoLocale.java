@@ -190,6 +190,20 @@ public class DiscoLocale {
     }
 
     /**
+     * Returns a hash code consistent with equals, built from the locale and
+     * all NLS parameters.
+     */
+    public int hashCode() {
+        int h = (_locale == null) ? 0 : _locale.hashCode();
+        h = 31 * h + (_NLSLang == null ? 0 : _NLSLang.hashCode());
+        h = 31 * h + (_NLSSort == null ? 0 : _NLSSort.hashCode());
+        h = 31 * h + (_NLSDateFormat == null ? 0 : _NLSDateFormat.hashCode());
+        h = 31 * h + (_NLSDateLanguage == null ? 0 : _NLSDateLanguage.hashCode());
+        h = 31 * h + (_NLSNumericCharacters == null ? 0 : _NLSNumericCharacters.hashCode());
+        return h;
+    }
+
+    /**
      * Null-tolerant comparison: two nulls are equal, one null against a value is unequal,
      * otherwise String.equals decides, so case matters.
      */
