@@ -111,7 +111,7 @@ public class DiscoUtils
                         sw=new StringWriter();
                         slashCount=0;
                     }
-                    else if (((char) read) == '"')
+                    else if ((((char) read) == '"') && !escape)
                     {
                         if (inQuotes)
                             inQuotes=false;
