@@ -65,7 +65,7 @@ abstract class DOMConfig {
 
   protected String getAttribute(String name) {
     String value = _root.getAttribute(name);
-    if (value == "") { value = null; }
+    if ("".equals(value)) { value = null; }
     return value;
   }
 
