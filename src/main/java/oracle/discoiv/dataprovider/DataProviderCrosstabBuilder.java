@@ -133,11 +133,11 @@ public class DataProviderCrosstabBuilder extends DataProviderBuilder{
       }
       else{
         // No rows.
+        // With totalRows 0, setActualRange recomputes and sets both start and end, so the two
+        // values set below replace them.
+        setActualRange(0, 0);
         setActualEndRow(0);
         setActualStartRow(0);
-        // With totalRows 0, setActualRange recomputes and sets both start and end, replacing the
-        // two values set above.
-        setActualRange(0, 0);
       }
       return buildDocumentFragment();
     } catch (DataChangedException dce){
@@ -287,7 +287,7 @@ public class DataProviderCrosstabBuilder extends DataProviderBuilder{
             ItemValueElement x = (ItemValueElement)rowElements2.item(col);
       
             // A following row with an equal value but different left-hand columns is not counted,
-            // yet it does not end the scan. Only a different value in this column stops the run.
+            // and it ends the scan, as does a different value in this column.
             if(value.equals(x.getValue()))
             {
               // count consecutive values in the range on this level
@@ -306,6 +306,8 @@ public class DataProviderCrosstabBuilder extends DataProviderBuilder{
               }
               if(test)
                 localCount++;
+              else
+                break;
             }
             else
               {
@@ -379,8 +381,8 @@ public class DataProviderCrosstabBuilder extends DataProviderBuilder{
     int start = getRowCountStart(rowCount, startRow, endRow, getTotalRows());
     int end = getRowCountEnd(endRow, getTotalRows());
 
-    // numberOfRows is end - start, e.g. start 0 and end 24 give 24, while traverseEdge may return
-    // one more than that.
+    // numberOfRows is end - start: the page window ends one row past the page, e.g. start 0 and
+    // end 25 give the 25 rows of a page, while traverseEdge may return one more than that.
     int numberOfRows = end - start;
 
     // Create a counter we will use to determine when to start
