@@ -28,9 +28,17 @@ public class ParameterTokenizer
     if (containsComma(tokenMe) == true)
     {
       //2. Scan input tokens looking for comma seperated strings.
-      //Breakup single array element.
-      result                             = breakupValuesAndTrim(tokenMe[0],
+      //Breakup each array element.
+      Vector valueVec                    = new Vector();
+      for (int i = 0; i < tokenMe.length; i++)
+      {
+        String[] parts                   = breakupValuesAndTrim(tokenMe[i],
                                                                 delimiter);
+        for (int j = 0; j < parts.length; j++)
+          valueVec.addElement(parts[j]);
+      }
+      result                             = new String[valueVec.size()];
+      valueVec.copyInto(result);
     }
     else
     {
