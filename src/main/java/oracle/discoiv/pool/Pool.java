@@ -36,8 +36,9 @@ public class Pool
     public Pool( PrintWriter w )
     {
         this();
-        // Entries created after this point log to w.
+        // Entries created after this point, and the optimizer, log to w.
         _log = new PoolLog(w);
+        _optimizer = new PoolOptimizer(this, _log);
     }
 
     /**
