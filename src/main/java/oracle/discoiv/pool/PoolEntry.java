@@ -32,6 +32,17 @@ class PoolEntry
      */
     public PooledObject activate(  ) throws InvocationTargetException
     {
+        PooledObject o = takeObject(  );
+
+		// Counts every activation, including the first use of a new object, so the retirement age
+		// reflects actual uses.
+		o.incActivationCount();
+
+        return o;
+    }
+
+    private PooledObject takeObject(  ) throws InvocationTargetException
+    {
         PooledObject o = null;
 		// Only the pop happens under the lock. A miss creates the object outside it, so a slow
 		// Factory does not block passivating threads.
@@ -49,10 +60,6 @@ class PoolEntry
 
         if( o == null )
             o = createValue( PoolLog.CREATE_OBJECT, "Miss in activate method. " );
-
-		// Counts every activation, including the first use of a new object, so the retirement age
-		// reflects actual uses.
-		o.incActivationCount();
 
         return o;
     }
@@ -197,16 +204,19 @@ class PoolEntry
                 try
                 {
                     // Interrupts are swallowed. The loop rechecks the condition and keeps waiting.
-                    _factory.wait(  );
+                    // The state is read again while holding the Factory monitor, which notifying
+                    // threads take after changing it; the entry lock is not taken here.
+                    if (_values.isEmpty(  ) && _capacity - (_active + _values.size(  )) <= 0)
+                        _factory.wait(  );
                 }
                 catch (InterruptedException ie)
                 {
                 }
             }
         }
-        // Goes back through activate, which may wait again if another thread took the freed place
+        // Goes back through takeObject, which may wait again if another thread took the freed place
         // first.
-        return activate(  );
+        return takeObject(  );
     }
 
     private synchronized boolean hasFreeCapacity(  )
@@ -243,10 +253,33 @@ class PoolEntry
         if (!freeCapacity)
         {
             o = waitForObject();
-            _starving--;
+            synchronized (this)
+            {
+                _starving--;
+            }
         } else
         {
-            o = _factory.createObject( );
+            boolean created = false;
+            try
+            {
+                o = _factory.createObject( );
+                created = true;
+            }
+            finally
+            {
+                // Gives back the place reserved above when the Factory does not deliver an object.
+                if (!created)
+                {
+                    synchronized (this)
+                    {
+                        _active--;
+                    }
+                    synchronized (_factory)
+                    {
+                        _factory.notify();
+                    }
+                }
+            }
             log( eventType, o, description, getStats(  ) );
         }
 
