@@ -28,6 +28,10 @@ class BytePattern {
     }
     else {
       _index = 0;
+      if (_pattern.length > 0 && _pattern[0] == b) {
+        _index = 1;
+        matched = true;
+      }
     }
     return matched;
   }
