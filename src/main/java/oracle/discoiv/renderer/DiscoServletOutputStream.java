@@ -87,6 +87,19 @@ class DiscoServletOutputStream extends FilterOutputStream {
 	_buffer = new ByteArrayOutputStream();
   }
 
+  /**
+   * Bytes still held after an unmatched start pattern are written unconverted before closing.
+   */
+  public void close() throws IOException {
+	if (isBuffering()) {
+	  _buffer.writeTo(out);
+	  _buffer = null;
+	  _endPattern.reset();
+	  _startPattern.reset();
+	}
+	super.close();
+  }
+
   boolean isBuffering() {
 	if (_buffer == null) {
 	  return false;
