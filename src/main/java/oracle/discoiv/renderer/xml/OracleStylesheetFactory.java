@@ -1,5 +1,6 @@
 package oracle.discoiv.renderer.xml;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URL;
@@ -24,9 +25,10 @@ public class OracleStylesheetFactory implements Factory {
 
 	// One load at a time per factory, even when a pool calls from several threads.
 	synchronized (_createLock) {
+	  InputStream in = null;
 	  try {
 		URL url = new URL(_path);
-		InputStream in = url.openStream();
+		in = url.openStream();
 		XSLStylesheet stylesheet = new XSLStylesheet(in, url);
 		ps = new PooledStylesheet(stylesheet, _retirementAge);
 	  }
@@ -35,6 +37,15 @@ public class OracleStylesheetFactory implements Factory {
 		// unwrap the cause.
 		throw new InvocationTargetException(e, 
 				"Cannot create stylesheet at " + _path);
+	  }
+	  finally {
+		if (in != null) {
+		  try {
+			in.close();
+		  }
+		  catch (IOException ignored) {
+		  }
+		}
 	  }
 	}
 	return ps;
