@@ -115,7 +115,7 @@ public class OracleXSLTranslator extends XSLTranslator {
 		}
 	  }
 	  else {
-		_stylesheet = stylesheets.activate(_factory.getPath());
+		return stylesheets.activate(_factory.getPath());
 	  }
 	}
 	catch (InvocationTargetException e) {
