@@ -107,16 +107,22 @@ public class XTTranslator extends XSLTranslator {
 	// A new processor loads the stylesheet from xsl_path; with caching on, the first one is reused
 	// along with the parser it was created with.
 	if (!useCachedXSL() || _processor == null) {
-	  _processor = new XTProcessor();
-	  ((XSLProcessorImpl)_processor).setParser(parser);
+	  XTProcessor processor = new XTProcessor();
+	  ((XSLProcessorImpl)processor).setParser(parser);
 	  try {
 		URL url = getXSL();
 		InputStream stream = url.openStream();
-		InputStreamReader reader = new InputStreamReader(stream);
-		InputSource source = new InputSource(reader);
-		// The system id lets relative references in the stylesheet resolve against its URL.
-		source.setSystemId(url.toString());
-		((XSLProcessorImpl)_processor).loadStylesheet(source);
+		try {
+		  InputStreamReader reader = new InputStreamReader(stream);
+		  InputSource source = new InputSource(reader);
+		  // The system id lets relative references in the stylesheet resolve against its URL.
+		  source.setSystemId(url.toString());
+		  ((XSLProcessorImpl)processor).loadStylesheet(source);
+		}
+		finally {
+		  stream.close();
+		}
+		_processor = processor;
 	  }
 	  catch (SAXException e) {
 		throw new XMLTranslatorException(this, e);
