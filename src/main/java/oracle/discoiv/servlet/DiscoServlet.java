@@ -57,6 +57,11 @@ public class DiscoServlet extends HttpServlet
     private Dictionary _docConfig;
     private Properties _properties;
     private int _sessions;
+    /**
+     * Guards _sessions. Not the servlet itself: getController holds that lock while it reads the
+     * session, and a session that ends calls controllerRemoved under the session's own lock.
+     */
+    private final Object _sessionsLock = new Object();
     private static final String DISCOVERER_CONTROLLER =
         "oracle.discoiv.controller.DiscovererController";
     private static final String PRE_tag = "<PRE>";
@@ -393,9 +398,10 @@ public class DiscoServlet extends HttpServlet
             controller = (DiscovererController) session.
                          getValue(DISCOVERER_CONTROLLER);
         } else if (!controller.isValid()) {
-            // get a new controller, don't need to synch
-            // the test since new controller is not shared
-            controller = getNewController();
+            // get a new controller and store it in the session
+            initSession(session);
+            controller = (DiscovererController) session.
+                         getValue(DISCOVERER_CONTROLLER);
         }
         return controller;
     }
@@ -525,9 +531,12 @@ public class DiscoServlet extends HttpServlet
      */
     void controllerAdded(DiscovererHttpController controller)
     {
-        _sessions++;
-        if (_stylesheetPool != null)
-          _stylesheetPool.setOptimal(_sessions + 1);
+        synchronized (_sessionsLock)
+        {
+            _sessions++;
+            if (_stylesheetPool != null)
+              _stylesheetPool.setOptimal(_sessions + 1);
+        }
     }
 
     /**
@@ -537,8 +546,11 @@ public class DiscoServlet extends HttpServlet
      */
     void controllerRemoved(DiscovererHttpController controller)
     {
-        _sessions--;
-        if (_stylesheetPool != null)
-          _stylesheetPool.setOptimal(_sessions + 1);
+        synchronized (_sessionsLock)
+        {
+            _sessions--;
+            if (_stylesheetPool != null)
+              _stylesheetPool.setOptimal(_sessions + 1);
+        }
     }
 }
