@@ -126,7 +126,7 @@ public class DiscovererHttpHandler
                 getRedirectDelay(request);
 
         try {
-            wait(delay * 1000);
+            wait(delay * 1000L);
             sendRedirect(request, response, paramCache);
         } catch (InterruptedException ie) {
             // interrupted, no redirect
