@@ -42,7 +42,7 @@ class ChartProperties {
       if (widthString != null) {
          try {
             _width = Integer.parseInt (widthString);
-            widthReceived = true;
+            widthReceived = _width >= 0;
          }
          catch (NumberFormatException e) {
          }
@@ -51,7 +51,7 @@ class ChartProperties {
       if (heightString != null) {
          try {
             _height = Integer.parseInt (heightString);
-            heightReceived = true;
+            heightReceived = _height >= 0;
          }
          catch (NumberFormatException e) {
          }
