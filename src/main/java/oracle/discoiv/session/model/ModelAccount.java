@@ -68,10 +68,8 @@ abstract class ModelAccount implements DiscoAccount {
       if (eulName == null) {
          eulName = options.getDefaultEul();
       }
-      else {
-         if (!eulName.equals(defaultEulName)) {
-            nonDefaultEulWorkAround(eulName);
-         }
+      if (!eulName.equals(defaultEulName)) {
+         nonDefaultEulWorkAround(eulName);
       }
       _eul = (ModelEul) _euls.get(eulName);
       
