@@ -102,7 +102,7 @@ import oracle.discoiv.document.RoleDocument;
                     if (value.indexOf('\"') == 0) {
                         value = value.substring(1);
                     }
-                    if (value.length() > 0 && value.indexOf('\"') == (value.length() - 1)) {
+                    if (value.length() > 0 && value.lastIndexOf('\"') == (value.length() - 1)) {
                         value = value.substring(0, value.length() - 1);
                     }
                 }
