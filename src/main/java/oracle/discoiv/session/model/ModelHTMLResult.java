@@ -158,8 +158,8 @@ public class ModelHTMLResult
   }
 
   /**
-   * Only "html" yields a format; any other name returns null. The format wraps the cached _html,
-   * which is null if nothing has been fetched since the last invalidation.
+   * Only "html" yields a format; any other name returns null. The format wraps the current result,
+   * which is fetched first if nothing has been fetched since the last invalidation.
    */
   public DiscoExportFormat getExportFormat(String formatName)
     throws DiscoSessionException
@@ -168,7 +168,7 @@ public class ModelHTMLResult
 
     if (formatName.equals(HTML))
     {
-      format = new ModelHTMLExportFormat(_html);
+      format = new ModelHTMLExportFormat(getResult());
     }
 
     return format;
