@@ -184,16 +184,20 @@ class ModelParameter extends SimpleParameter implements DiscoParameter
     // A current value containing '%' is flagged as a wildcard unless it is itself an LOV entry.
     // When there is no LOV, every '%' value is flagged.
     if (supportsWildcardValues) {
-      for (int i = 0; i < values.length; i++) {
+      for (int i = 0, j = 0; i < values.length; i++) {
+        // valueDocs holds only the current values, so j tracks the matching entry.
+        if (!isCurrent(values[i]))
+          continue;
         if (values[i].indexOf('%') > -1) {
           if (lov != null && lov.length > 0) {
             if (!hasValue(lov,values[i]))
-              valueDocs[i].setWildcard(true);
+              valueDocs[j].setWildcard(true);
           }
           else {
-            valueDocs[i].setWildcard(true);
+            valueDocs[j].setWildcard(true);
           }
         }
+        j++;
       }
     }
 
