@@ -98,10 +98,9 @@ class ModelQuery implements DiscoQuery, WorksheetListener, ProgressListener, Run
 
     // Changes are built on a copy and installed at the end. Earlier holders of the old document
     // never see a half-built one. This runs on both the request thread and the query thread.
-    ModelQueryDocument update = (ModelQueryDocument)_document.clone();
-
     synchronized (this)
   {
+    ModelQueryDocument update = (ModelQueryDocument)_document.clone();
     long estimate = 0;
     long startTime = 0;
     ErrorDocument eDoc;
@@ -241,7 +240,7 @@ class ModelQuery implements DiscoQuery, WorksheetListener, ProgressListener, Run
 
   public boolean requiresConfirmation()
   {
-    return (_progress.getConfirmation() != null);
+    return (_progress != null && _progress.getConfirmation() != null);
   }
 
 
@@ -520,22 +519,22 @@ class ModelQuery implements DiscoQuery, WorksheetListener, ProgressListener, Run
     }
     catch (QueryTimeLimitException e) {
       ErrorDocument eDoc = new ErrorDocument(510,e.getLocalizedMessage());
-      _document.add(eDoc);
+      addError(eDoc);
       setError(new DiscoSessionException(eDoc));
     }
     catch (QueryException e) {
       ErrorDocument eDoc = new ErrorDocument(520,e.getLocalizedMessage());
-      _document.add(eDoc);
+      addError(eDoc);
       setError(new DiscoSessionException(eDoc));
     }
     catch (ParametersMissingException e) {
       ErrorDocument eDoc = new ErrorDocument(500,e.getLocalizedMessage());
-      _document.add(eDoc);
+      addError(eDoc);
       setError(new DiscoSessionException(eDoc));
     }
     catch (DataChangedException e) {
       ErrorDocument eDoc = new ErrorDocument(520,e.getLocalizedMessage());
-      _document.add(eDoc);
+      addError(eDoc);
       setError(new DiscoSessionException(eDoc));
     }
     catch (NoRowsException e) {
@@ -552,7 +551,7 @@ class ModelQuery implements DiscoQuery, WorksheetListener, ProgressListener, Run
         _run(worksheet,2,false);
       else {
         ErrorDocument eDoc = new ErrorDocument(520,e.getLocalizedMessage());
-        _document.add(eDoc);
+        addError(eDoc);
         setError(new DiscoSessionException(eDoc));
       }
     }
@@ -562,6 +561,12 @@ class ModelQuery implements DiscoQuery, WorksheetListener, ProgressListener, Run
   public Hashtable getParameters()
   {
     return _params;
+  }
+
+
+  private synchronized void addError(ErrorDocument eDoc)
+  {
+    _document.add(eDoc);
   }
 
 
