@@ -783,6 +783,7 @@ class ModelWorksheet implements DiscoWorksheet {
             // The command is recorded only after a successful apply. It is appended even if the
             // same command is already in the list.
             addDrillCommand(newDrill);
+            _currentDrill= newDrill;
             changed= true;
         }    
         catch (DiscoDrillException dex) {
