@@ -70,7 +70,7 @@ class SimpleParameter
 		writer.write('=');
 
 		String[] values = getValues();
-		for (int i = 0; i < values.length; i++)
+		for (int i = 0; values != null && i < values.length; i++)
 		{
 			String value = (String)values[i];
 			if (i > 0) writer.write(',');
