@@ -9,7 +9,7 @@ import java.util.StringTokenizer;
  *  Encodes data in a simple way.  Alphabetic (upper and lower case),
  *  numeric and the following characters are left as they are:
  *
- *  ! ( ) * - . _ ~
+ *  ! ( ) * - . _
  *
  *  All other characters (which we sometimes call the "unsafe set"), are 
  *  encoded with our local defined encoding.  Sometimes we use the term tilde 
@@ -185,7 +185,6 @@ public class URLEncoder {
 		if (b == '-') return true;
 		if (b == '.') return true;
 		if (b == '_') return true;
-		if (b == '~') return true;
 		return false;
 	}
 }
