@@ -11,6 +11,7 @@ public class CrosstabElement extends DiscoXMLElement {
   public CrosstabElement(Disco11052000Factory factory, DiscovererHTMLDocument doc)
   {
           super(factory, CROSSTAB);
+          initialize(doc);
   }
 
   /**
