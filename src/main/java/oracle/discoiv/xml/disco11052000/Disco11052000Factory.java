@@ -320,7 +320,7 @@ public class Disco11052000Factory extends Disco19012000Factory {
                                                              long     id)
         {
           return new MeasureValueElement(formatMapID, text, urlName, urlQuery, height, 
-                                         this, width, false, 0L);
+                                         this, width, isMajor, id);
         }    
 
         /**
