@@ -70,7 +70,7 @@ public class ImageMapElement extends DiscoXMLElement
 				}
 			catch(Exception e)
 				{
-
+				throw new RuntimeException("Image map string could not be parsed: " + e.getMessage(), e);
 				}
 			Document docFrag = parser.getDocument();
 			Node toImport = docFrag.getDocumentElement();
