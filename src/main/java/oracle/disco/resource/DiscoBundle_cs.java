@@ -1303,7 +1303,7 @@ public class DiscoBundle_cs extends ListResourceBundle
         }, {
             "WORKER.OPTIONS.SHORT", "Mo\u017Enosti"
         }, {
-            "TIME.N_MINUTE_FORMAT", "{6} minut a"
+            "TIME.N_MINUTE_FORMAT", "{6} minut a "
         }, {
             "TIME.1_MINUTE_FORMAT", "{6} minuta a "
         }, {
@@ -1471,7 +1471,7 @@ public class DiscoBundle_cs extends ListResourceBundle
         }, {
             "WORKER.GRAPH_FLOAT.LABEL", "Samostatn\u00E9 &okno"
         }, {
-            "TIME.HS_SEPARATOR", " and "
+            "TIME.HS_SEPARATOR", " a "
         }, {
             "TEMPLATEPAGE.TABLE_TEXT", "Tabulka zobrazuje data ve sloupc\u00EDch. Pokra\u010Dujte klepnut\u00EDm na tla\u010D\u00EDtko Dal\u0161\u00ED."
         }, {

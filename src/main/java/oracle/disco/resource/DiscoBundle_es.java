@@ -764,7 +764,7 @@ public class DiscoBundle_es extends ListResourceBundle {
 		{ "CONDITIONS.ERROR_MISSING_QUOTE", "No se han encontrado las comillas de cierre correspondientes en la cadena." },
 		{ "WORKBOOK.AVAILABLE_LABEL", "&Libros de Trabajo Disponibles:" },
 		{ "WORKER.GRAPH_FLOAT.LABEL", "&Ventana Separada" },
-		{ "TIME.HS_SEPARATOR", "\\u0020y " },
+		{ "TIME.HS_SEPARATOR", "\u0020y " },
 		{ "TEMPLATEPAGE.TABLE_TEXT", "Las tablas muestran los datos en columnas. Haga clic en Siguiente para continuar." },
 		{ "GRAPH.WIZARD_GRAPHTYPE_3D_EFFECT", "Efecto 3&D" },
 		{ "GRAPH.WIZARD_GRAPHTYPE_3D_GRAPHS", "Gr\u00e1ficos en 3D" },

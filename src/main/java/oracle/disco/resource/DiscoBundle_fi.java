@@ -936,7 +936,7 @@ public class DiscoBundle_fi extends ListResourceBundle {
                 "Vastaavaa sulkevaa lainausmerkkiä ei löydy merkkijonosta." },
         { "WORKBOOK.AVAILABLE_LABEL", "Käytettävissä olevat &työkirjat:" },
         { "WORKER.GRAPH_FLOAT.LABEL", "Erillinen &ikkuna" },
-        { "TIME.HS_SEPARATOR", "\\u0020ja " },
+        { "TIME.HS_SEPARATOR", "\u0020ja " },
         { "TEMPLATEPAGE.TABLE_TEXT",
                 "Taulussa on tietoja sarakemuodossa. Jatka napsauttamalla Seuraava." },
         { "GRAPH.WIZARD_GRAPHTYPE_3D_EFFECT", "&Kolmiulotteinen tehoste" },

@@ -778,7 +778,7 @@ public class DiscoBundle_hu extends ListResourceBundle {
     {"WORKER.OPTIONS.SHORT", "Beállítások"},
     
     {"TIME.N_MINUTE_FORMAT", "{6} perc, "},
-    {"TIME.1_MINUTE_FORMAT", "{6} perc és"},
+    {"TIME.1_MINUTE_FORMAT", "{6} perc és "},
     {"TIME.0_MINUTE_FORMAT", ""},
     {"CONDITIONS.INSERT_NEW_ITEM_MENU", "Új elem beszúrása"},
     {"GRAPH.SERIES_COLOR.SHORT", "Adasor színének megadása"},
@@ -859,7 +859,7 @@ public class DiscoBundle_hu extends ListResourceBundle {
     {"WORKER.REPEAT.LABEL_FORMAT", "{0} ismétlése"},
     {"CONDITIONS.SELECT_PARAMETER_DIALOG_TITLE", "Paraméterek"},
     {"CONDITIONS.ERROR_MISSING_QUOTE", "A karakterlánc nem tartalmaz lezáró idézőjelet."},
-    {"WORKBOOK.AVAILABLE_LABEL", "Rendelkezésre álló &munkafüzetek:"}, {"WORKER.GRAPH_FLOAT.LABEL", "&Oldal elválasztása"}, {"TIME.HS_SEPARATOR", "\\u0020and "},
+    {"WORKBOOK.AVAILABLE_LABEL", "Rendelkezésre álló &munkafüzetek:"}, {"WORKER.GRAPH_FLOAT.LABEL", "&Oldal elválasztása"}, {"TIME.HS_SEPARATOR", "\u0020és "},
     {"TEMPLATEPAGE.TABLE_TEXT", "A táblázatok oszlopokban jelenítik meg az adatokat. A folytatáshoz kattintson a Tovább gombra."},
   {"GRAPH.WIZARD_GRAPHTYPE_3D_EFFECT", "&Térhatás" },
     {"GRAPH.WIZARD_GRAPHTYPE_3D_GRAPHS", "Térhatású grafikonok"},

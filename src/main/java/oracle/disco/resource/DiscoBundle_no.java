@@ -759,7 +759,7 @@ public class DiscoBundle_no extends ListResourceBundle {
         { "CONDITIONS.ERROR_MISSING_QUOTE", "Ingen samsvarende avsluttende anførselstegn ble funnet i strengen."},
         { "WORKBOOK.AVAILABLE_LABEL", "&Tilgjengelige arbeidsbøker:"},
         { "WORKER.GRAPH_FLOAT.LABEL", "Eget &vindu"},
-        { "TIME.HS_SEPARATOR", "\\u0020og "},
+        { "TIME.HS_SEPARATOR", "\u0020og "},
         { "TEMPLATEPAGE.TABLE_TEXT", "En tabell viser data i kolonner. Velg Neste for å fortsette."},
         { "GRAPH.WIZARD_GRAPHTYPE_3D_EFFECT", "3&D-effekt"},
         { "GRAPH.WIZARD_GRAPHTYPE_3D_GRAPHS", "3D-diagrammer"},

@@ -836,7 +836,7 @@ public class DiscoBundle_pl extends ListResourceBundle
     {"CONDITIONS.ERROR_MISSING_QUOTE", "W ci\u0105gu znak\u00f3w nie znaleziono znaku zamykaj\u0105cego cudzys\u0142\u00f3w."},
     {"WORKBOOK.AVAILABLE_LABEL", "&Dost\u0119pne skoroszyty:"},
     {"WORKER.GRAPH_FLOAT.LABEL", "Osobne &okno"},
-    {"TIME.HS_SEPARATOR", "\\u0020i "},
+    {"TIME.HS_SEPARATOR", "\u0020i "},
     {"TEMPLATEPAGE.TABLE_TEXT", "W tabeli dane s\u0105 wy\u015bwietlane w kolumnach. Aby kontynuowa\u0107, prosz\u0119 nacisn\u0105\u0107 przycisk \"Dalej\"."},
     {"GRAPH.WIZARD_GRAPHTYPE_3D_EFFECT", "Efekt 3-&W"},
     {"GRAPH.WIZARD_GRAPHTYPE_3D_GRAPHS", "Wykresy 3-W"},

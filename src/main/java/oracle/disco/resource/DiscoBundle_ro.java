@@ -747,7 +747,7 @@ public class DiscoBundle_ro extends ListResourceBundle
     {"CONDITIONS.ERROR_MISSING_QUOTE","Nu au fost găsite în şir ghilimelele de închidere corespunzătoare."},
     {"WORKBOOK.AVAILABLE_LABEL","&Registre de lucru disponibile:"},
     {"WORKER.GRAPH_FLOAT.LABEL","&Fereastră separată"},
-    {"TIME.HS_SEPARATOR"," and "},
+    {"TIME.HS_SEPARATOR"," şi "},
     {"TEMPLATEPAGE.TABLE_TEXT","Un tabel afişează datele în coloane. Executaţi clic pe Continuare."},
     {"GRAPH.WIZARD_GRAPHTYPE_3D_EFFECT","Efect 3-&D"},
     {"GRAPH.WIZARD_GRAPHTYPE_3D_GRAPHS","Grafice 3-D"},

@@ -746,7 +746,7 @@ public class DiscoBundle_sk extends ListResourceBundle
 		{"CONDITIONS.ERROR_MISSING_QUOTE", "V reťazci sa nenašla príslušná pravá zátvorka."},
 		{"WORKBOOK.AVAILABLE_LABEL", "Dostupné &zošity:"},
 		{"WORKER.GRAPH_FLOAT.LABEL", "Osobitné &okno"},
-		{"TIME.HS_SEPARATOR", " and "},
+		{"TIME.HS_SEPARATOR", " a "},
 		{"TEMPLATEPAGE.TABLE_TEXT", "Tabuľka zobrazuje dáta v stĺpcoch. Pokračujte kliknutím na Ďalej."},
 		{"GRAPH.WIZARD_GRAPHTYPE_3D_EFFECT", "3-&D efekt"},
 		{"GRAPH.WIZARD_GRAPHTYPE_3D_GRAPHS", "3-D grafy"},

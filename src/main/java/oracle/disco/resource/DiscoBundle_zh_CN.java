@@ -758,7 +758,7 @@ public class DiscoBundle_zh_CN extends ListResourceBundle {
 	{"CONDITIONS.ERROR_MISSING_QUOTE", "\u5728\u5b57\u7b26\u4e32\u4e2d\u672a\u627e\u5230\u5339\u914d\u7684\u540e\u5f15\u53f7\u3002"},
 	{"WORKBOOK.AVAILABLE_LABEL", "\u53ef\u7528\u5de5\u4f5c\u7c3f(&W): "},
 	{"WORKER.GRAPH_FLOAT.LABEL", "\u5355\u72ec\u7684\u7a97\u53e3(&W)"},
-	{"TIME.HS_SEPARATOR", "\\u0020"},
+	{"TIME.HS_SEPARATOR", "\u0020"},
 	{"TEMPLATEPAGE.TABLE_TEXT", "\"\u8868\" \u6309\u5217\u663e\u793a\u6570\u636e\u3002\u5355\u51fb \"\u4e0b\u4e00\u6b65\" \u7ee7\u7eed\u3002"},
 	{"GRAPH.WIZARD_GRAPHTYPE_3D_EFFECT", "\u4e09\u7ef4\u6548\u679c(&D)"},
 	{"GRAPH.WIZARD_GRAPHTYPE_3D_GRAPHS", "\u4e09\u7ef4\u56fe\u5f62"},
