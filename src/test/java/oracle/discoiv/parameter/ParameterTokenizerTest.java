@@ -18,6 +18,8 @@ public class ParameterTokenizerTest
                       tokenizer.tokenize(new String[] {"East, West"}));
     assertArrayEquals(new String[] {"a,b", "c"},
                       tokenizer.tokenize(new String[] {"'a,b'", "c"}));
+    assertArrayEquals(new String[] {"North", "East", "West"},
+                      tokenizer.tokenize(new String[] {"North", "East, West"}));
     assertArrayEquals(new String[] {"plain"},
                       tokenizer.tokenize(new String[] {"plain"}));
     assertTrue(tokenizer.testParameterTokenizer());

@@ -85,7 +85,8 @@ public class CatalogueJobsTest
   }
 
   /**
-   * Job 8: the form for the missing Region, then an exact value, begins-with and contains.
+   * Job 8: the form for the missing Region, then an exact value, begins-with and contains,
+   * begins-with without its text, and a wildcard after a value outside the list.
    * Sums of Sales for page item Widgets: East 1200.50+1500+2100+1800, West 1300+900+1100,
    * South 1000+1250.
    */
@@ -108,5 +109,12 @@ public class CatalogueJobsTest
     check(page, true, "Sum: 2,250.00");
     check(page, true, "Miami");
     check(page, false, "Denver");
+    // begins-with chosen but no text given: the parameters are asked for again
+    page = _viewer.get(SHEET + "&qpm_Region=S&qv=5");
+    check(page, true, "Error 500: parameters required");
+    // a value outside the list of values before a wildcard value
+    page = _viewer.get(SHEET + "&qp_Region=Atlantis&qp_Region=W~25&qv=6");
+    check(page, true, "Sales for Atlantis, W%");
+    check(page, true, "Sum: 3,300.00");
   }
 }
