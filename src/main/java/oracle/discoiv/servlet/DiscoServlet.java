@@ -417,7 +417,7 @@ public class DiscoServlet extends HttpServlet
 
             Method cleanupMethod = null;
             try {
-              cleanupMethod = ((Class)graphClass).getMethod("cleanUp", null);
+              cleanupMethod = graphClass.getMethod("cleanUp", null);
               cleanupMethod.invoke(o, null);
             } catch (NoSuchMethodException nsme)
             {

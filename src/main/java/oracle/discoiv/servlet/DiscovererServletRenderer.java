@@ -464,8 +464,7 @@ implements MimeTypes
         private void setOutputDescription()
         {
     
-            HttpServletResponse httpResp = (HttpServletResponse) 
-            _response.getServletResponse();
+            HttpServletResponse httpResp = _response.getServletResponse();
 
             // Specify file for excel attachment
             String dispositionHeader = "Content-Disposition";

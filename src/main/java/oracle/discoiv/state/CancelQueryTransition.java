@@ -18,7 +18,7 @@ public class CancelQueryTransition extends StateTransition {
     public DiscoState doTransition() throws StateTransitionException {
         CancelQueryState cancelQueryState = null;
         ExecuteQueryState source = (ExecuteQueryState)getSource();
-        DataSpecification target = (DataSpecification)getTarget();
+        DataSpecification target = getTarget();
         try {
             DiscoQuery query = source.getQuery();
             String cancel = target.getCancel();

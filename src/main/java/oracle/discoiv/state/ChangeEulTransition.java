@@ -30,7 +30,7 @@ public class ChangeEulTransition extends StateTransition {
             DiscoEul eul = account.openEul(defaultEUL);
             toState = new OpenEulState(eul);
             
-            DataSpecification target = (DataSpecification)getTarget();
+            DataSpecification target = getTarget();
             
             // remove any parameters that are not states, except "fm"
             Parameter[] params = target.getParameters();

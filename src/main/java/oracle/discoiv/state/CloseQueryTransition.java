@@ -15,7 +15,7 @@ public class CloseQueryTransition extends StateTransition {
     public DiscoState doTransition() throws StateTransitionException {
         OpenWorksheetState openWorksheetState = null;
         OpenQueryState source = (OpenQueryState)getSource();
-        DataSpecification target = (DataSpecification)getTarget();
+        DataSpecification target = getTarget();
         DiscoWorksheet worksheet = source.getWorksheet();
         openWorksheetState =  new OpenWorksheetState(worksheet);
         return openWorksheetState;

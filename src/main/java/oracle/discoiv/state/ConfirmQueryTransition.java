@@ -19,7 +19,7 @@ public class ConfirmQueryTransition extends StateTransition {
         ExecuteQueryState toState = null;
         ExecuteQueryState source = (ExecuteQueryState)getSource();
         try {
-            DataSpecification target = (DataSpecification)getTarget();
+            DataSpecification target = getTarget();
             String confirmation = target.getConfirmation();
             DiscoQuery query = source.getQuery();
             query.confirm(true, confirmation);

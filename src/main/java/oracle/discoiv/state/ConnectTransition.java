@@ -17,7 +17,7 @@ class ConnectTransition extends StateTransition {
         ConnectedState connectedState = null;
         DisconnectedState source = (DisconnectedState)getSource();
         try {
-            DataSpecification target = (DataSpecification)getTarget();
+            DataSpecification target = getTarget();
             DiscoSession session = source.getSessionManager()
                     .createSession(target.getDiscoLocale());
             connectedState = new ConnectedState(session);

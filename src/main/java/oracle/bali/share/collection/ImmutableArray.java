@@ -75,7 +75,7 @@ public class ImmutableArray
   {
     // A null src throws NullPointerException, unlike the other constructors, which treat null as
     // empty. The clone is shallow.
-    _array = (Object[]) src.clone();
+    _array = src.clone();
   }
 
   /**

@@ -293,7 +293,7 @@ public class ModelHTMLResult
 
   private Worksheet getWorksheet()
   {
-    Worksheet worksheet = ((ModelWorksheet)getModelWorksheet()).
+    Worksheet worksheet = getModelWorksheet().
       getWorksheet();
     return worksheet;
   }

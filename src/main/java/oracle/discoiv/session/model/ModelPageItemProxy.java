@@ -70,7 +70,7 @@ public class ModelPageItemProxy implements PageItemProxy, ModelConstants
     //only EUL items have a folder
     String dpName = "";
     if (_item instanceof WorksheetPageItemData) {
-      WorksheetLayoutElement le = ((WorksheetPageItemData)_item).getItem();
+      WorksheetLayoutElement le = _item.getItem();
 
       // Items that are not EUL items yield the empty string, never null.
       if (le instanceof WorksheetEULItem)

@@ -72,7 +72,7 @@ class SimpleParameter
 		String[] values = getValues();
 		for (int i = 0; values != null && i < values.length; i++)
 		{
-			String value = (String)values[i];
+			String value = values[i];
 			if (i > 0) writer.write(',');
 			writer.write(value);
 		}
@@ -93,7 +93,7 @@ class SimpleParameter
 
 		for (int i = 0; (retval == false) && (i < values.length); i++)
 		{
-			String value = (String)values[i];
+			String value = values[i];
 			// For date parameters, a value that differs only in case still matches.
 			retval = (  (strValue.equals(value))
 					 || (_isDate && strValue.equalsIgnoreCase(value))  );
@@ -116,7 +116,7 @@ class SimpleParameter
 			// sort the elements in a vector
 			for ( int i=0; i < size; i++ ) {
 
-				v.add((String)_values[i]);
+				v.add(_values[i]);
 			}
 
 			// copy the sorted elements back into the _values array.

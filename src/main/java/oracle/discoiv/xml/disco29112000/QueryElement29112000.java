@@ -35,7 +35,7 @@ public class QueryElement29112000 extends QueryElement11052000  {
         Disco29112000Factory factory = (Disco29112000Factory)getFactory();
         // The layout element is appended unconditionally. The cast relies on the factory returning
         // WorksheetLayoutElement29112000.
-        WorksheetLayoutElement29112000 layoutElement = (WorksheetLayoutElement29112000) factory.createWorksheetLayoutElement((WorksheetLayoutDocument) ld);
+        WorksheetLayoutElement29112000 layoutElement = (WorksheetLayoutElement29112000) factory.createWorksheetLayoutElement(ld);
         appendChild(layoutElement);
     }
 
