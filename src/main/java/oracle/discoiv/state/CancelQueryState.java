@@ -24,11 +24,11 @@ public class CancelQueryState extends ExecuteQueryState {
         StateTransition transition = null;
         int queryState = super.getQuery().getState();
         switch (queryState) {
-            case 4:
+            case DiscoQuery.CANCELLING:
                 break;
-            case 8:
-            case 16:
-            case 32:
+            case DiscoQuery.CANCELLED:
+            case DiscoQuery.EXECUTED:
+            case DiscoQuery.ERROR:
                 transition = new CloseQueryTransition(this, target);
                 break;
             default:

@@ -23,7 +23,7 @@ public class CancelQueryTransition extends StateTransition {
             DiscoQuery query = source.getQuery();
             String cancel = target.getCancel();
             synchronized (query) {
-                if (query.getState() != 2) {
+                if (query.getState() != DiscoQuery.EXECUTING) {
                     throw new IllegalStateException();
                 }
                 query.cancel(cancel);

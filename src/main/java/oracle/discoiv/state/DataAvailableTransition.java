@@ -42,7 +42,7 @@ implements DiscoParameters
     DiscoQuery query = worksheet.getQuery();
 
     // 16: query has executed
-    if (query.getState() == 16)
+    if (query.getState() == DiscoQuery.EXECUTED)
     {
       DiscoResults results = getResults();
 

@@ -49,15 +49,15 @@ public class ExecuteQueryState extends OpenQueryState
     {
       switch (query.getState())
       {
-        case 2: // executing
+        case DiscoQuery.EXECUTING: // executing
           trans = getExecutingTransition(target);
           break;
 
-        case 16: // executed
+        case DiscoQuery.EXECUTED: // executed
           trans = getExecutedTransition(target);
           break;
 
-        case 32: // error
+        case DiscoQuery.ERROR: // error
           // reports the query's error and falls back to the open worksheet
           trans = new DataAvailableTransition(this, target);
           break;

@@ -99,7 +99,7 @@ public class OpenQueryState extends OpenWorksheetState {
                 // No transition is needed, because getData returns the SQL text from this state
                 // directly.
                 return null;
-            } else if (getQuery().getState() == 16) {
+            } else if (getQuery().getState() == DiscoQuery.EXECUTED) {
                 // Query state 16 leads to DataAvailableTransition here. OpenQueryTransition also
                 // keeps a query in state 16 unless a reset is forced.
                 transition = new DataAvailableTransition(this, spec);

@@ -108,16 +108,16 @@ public class OpenQueryTransition extends StateTransition {
         // Query state 1 needs no reset. State 16 is reset only when forced, states 8 and 32 are
         // always reset, and any other state throws IllegalStateException.
         switch (query.getState()) {
-        case 1:
+        case DiscoQuery.READY:
             // nothing to do
             break;
-        case 16:
+        case DiscoQuery.EXECUTED:
             if (force) {
                 query.reset();
             }
             break;
-        case 8:
-        case 32:
+        case DiscoQuery.CANCELLED:
+        case DiscoQuery.ERROR:
             query.reset();
             break;
         default:

@@ -75,7 +75,7 @@ public class ResetQueryTransition extends OpenQueryTransition {
             boolean reset = false;
             if (changed || !source.satisfiesVersion(spec)) {
                 // A query in state 1 is ready and needs no reset.
-                reset = query.getState() != 1;
+                reset = query.getState() != DiscoQuery.READY;
                 resetQuery(true);
             }
 

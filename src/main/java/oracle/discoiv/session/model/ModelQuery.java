@@ -24,6 +24,7 @@ import oracle.disco.model.WorksheetPauseEvent;
 import oracle.discoiv.document.CommandDocument;
 import oracle.discoiv.document.ErrorDocument;
 import oracle.discoiv.document.ParameterDocument;
+import oracle.discoiv.document.QueryDocument;
 import oracle.discoiv.document.ResultDocument;
 import oracle.discoiv.session.DiscoConfirmationException;
 import oracle.discoiv.session.DiscoOptions;
@@ -46,7 +47,7 @@ class ModelQuery implements DiscoQuery, WorksheetListener, ProgressListener, Run
    * States are single bits, so checkState can accept a set: 8|16|32 = 56 allows stale, complete or
    * error.
    */
-  private int _state = 1;
+  private int _state = READY;
   private ModelQueryDocument _document;
   private Hashtable _params;
   private DiscoOptions _options;
@@ -82,7 +83,7 @@ class ModelQuery implements DiscoQuery, WorksheetListener, ProgressListener, Run
 
   public void reset()
   {
-    setState(1);
+    setState(READY);
 
     _error = null;
     _document.resetErrors();
@@ -143,7 +144,7 @@ class ModelQuery implements DiscoQuery, WorksheetListener, ProgressListener, Run
     update.setParameters(paramArray);
 
     // query complete
-    if (status == 14) {
+    if (status == QueryDocument.COMPLETE) {
       // Safe to read here: _run assigns _results before moving to state 16.
       DiscoResult [] results = _results.getResults();
 
@@ -171,28 +172,28 @@ class ModelQuery implements DiscoQuery, WorksheetListener, ProgressListener, Run
     int status;
 
     switch (getState()) {
-      case 1: // initial
+      case READY: // initial
         status = 0;
         break;
-      case 2: // querying
+      case EXECUTING: // querying
         // While a confirmation is pending, status 3 overrides the progress status. Unknown states
         // throw.
         if (requiresConfirmation())
-          status = 3;
+          status = QueryDocument.CONFIRMING;
         else
           status = getProgress().getStatus();
         break;
-      case 4: // cancelled
-        status = 11;
+      case CANCELLING: // cancelled
+        status = QueryDocument.CANCELLING;
         break;
-      case 8: // stale
-        status = 12;
+      case CANCELLED: // stale
+        status = QueryDocument.CANCELLED;
         break;
-      case 16: // complete
-        status = 14;
+      case EXECUTED: // complete
+        status = QueryDocument.COMPLETE;
         break;
-      case 32: // error
-        status = 13;
+      case ERROR: // error
+        status = QueryDocument.ERROR;
         break;
       default:
         throw new IllegalArgumentException("status");
@@ -290,7 +291,7 @@ class ModelQuery implements DiscoQuery, WorksheetListener, ProgressListener, Run
     _version = version;
 
     // Only legal from state 1, so reset must be called before re-executing a finished query.
-    setState(2);
+    setState(EXECUTING);
 
     _progress = new ModelQueryProgress();
 
@@ -320,18 +321,18 @@ class ModelQuery implements DiscoQuery, WorksheetListener, ProgressListener, Run
    */
   public synchronized void cancel(String msg) throws DiscoConfirmationException
   {
-    checkState(2);
+    checkState(EXECUTING);
 
     if (requiresConfirmation()) {
       DiscoConfirmationException cException = _progress.getConfirmation();
-      setState(4);
+      setState(CANCELLING);
       _progress.cancel();
       cException.confirm(false);
     }
     else {
       Worksheet worksheet = _worksheet.getWorksheet();
       TransactionManager manager = worksheet.getTransactionManager();
-      setState(4);
+      setState(CANCELLING);
       _progress.cancel();
       manager.cancelRequest();
     }
@@ -351,7 +352,7 @@ class ModelQuery implements DiscoQuery, WorksheetListener, ProgressListener, Run
 
   public synchronized DiscoResults getResults() throws IllegalStateException
   {
-    checkState(16);
+    checkState(EXECUTED);
     return _results;
   }
 
@@ -361,9 +362,9 @@ class ModelQuery implements DiscoQuery, WorksheetListener, ProgressListener, Run
     int step = 0;
 
     switch (getState()) {
-      case 1:
+      case READY:
         break;
-      case 2:
+      case EXECUTING:
         step = _progress.getStep();
 
         // if confirmation is required, then actual step is one more than logical step
@@ -371,22 +372,22 @@ class ModelQuery implements DiscoQuery, WorksheetListener, ProgressListener, Run
           step++;
 
         break;
-      case 4:
+      case CANCELLING:
         // For example, cancelled at progress step 1 gives 2, which is bumped to 3. Stale at step 1
         // gives 3, bumped to 4. Complete is always 10 and error is -1.
         step = _progress.getStep() + 1;
         if (step == 2)
           step++;
         break;
-      case 8:
+      case CANCELLED:
         step = _progress.getStep() + 2;
         if (step ==3)
           step++;
         break;
-      case 16:
+      case EXECUTED:
         step = 10;
         break;
-      case 32:
+      case ERROR:
         step = -1;
         break;
     }
@@ -415,7 +416,7 @@ class ModelQuery implements DiscoQuery, WorksheetListener, ProgressListener, Run
 
     // The estimate is in seconds, as is _progressDelay. With a delay of 2 and an estimate of 5,
     // execute returns early.
-    if (getState() == 16 || _progress.getEstimate() > _progressDelay) {
+    if (getState() == EXECUTED || _progress.getEstimate() > _progressDelay) {
       notify();
     }
   }
@@ -435,23 +436,23 @@ class ModelQuery implements DiscoQuery, WorksheetListener, ProgressListener, Run
     // A cancelled query must become stale before reset can move it back to initial. Complete and
     // error are also accepted after a cancel that arrived too late.
     switch (state) {
-      case 1: // initial from stale, complete or error
-        checkState(8 | 16 | 32);
+      case READY: // initial from stale, complete or error
+        checkState(CANCELLED | EXECUTED | ERROR);
         break;
-      case 2: // querying from initial
-        checkState(1);
+      case EXECUTING: // querying from initial
+        checkState(READY);
         break;
-      case 4: // cancelled from querying
-        checkState(2);
+      case CANCELLING: // cancelled from querying
+        checkState(EXECUTING);
         break;
-      case 8: // stale from cancelled
-        checkState(4);
+      case CANCELLED: // stale from cancelled
+        checkState(CANCELLING);
         break;
-      case 32: // error from querying or cancelled
-        checkState(2 | 4);
+      case ERROR: // error from querying or cancelled
+        checkState(EXECUTING | CANCELLING);
         break;
-      case 16: // complete from querying or cancelled
-        checkState(2 | 4);
+      case EXECUTED: // complete from querying or cancelled
+        checkState(EXECUTING | CANCELLING);
         break;
     }
   }
@@ -507,15 +508,15 @@ class ModelQuery implements DiscoQuery, WorksheetListener, ProgressListener, Run
       _results = new ModelResults(this,data,_params,_options);
       // _results must be set before the state change, because waiters and updateDocument read it
       // at state 16.
-      setState(16);
+      setState(EXECUTED);
     }
     catch (QueryAbortedException e) {
       // Legal only after cancel set state 4. From state 2, setState throws, and run records that
       // exception as the error.
-      setState(8);
+      setState(CANCELLED);
     }
     catch (QueryCancelException e) {
-      setState(8);
+      setState(CANCELLED);
     }
     catch (QueryTimeLimitException e) {
       ErrorDocument eDoc = new ErrorDocument(510,e.getLocalizedMessage());
@@ -573,7 +574,7 @@ class ModelQuery implements DiscoQuery, WorksheetListener, ProgressListener, Run
   private synchronized void setError(Exception error)
   {
     _error = error;
-    setState(32);
+    setState(ERROR);
   }
 
 
@@ -608,7 +609,7 @@ class ModelQuery implements DiscoQuery, WorksheetListener, ProgressListener, Run
     _progress.setConfirmation(null);
 
     // 2 = cancel confirmed, 103 = cancel command
-    if (status == 2)
+    if (status == DiscoConfirmationException.REJECT)
       pause.setCommand(103);
 
     updateDocument();

@@ -1,6 +1,7 @@
 package oracle.discoiv.session.model;
 
 import oracle.disco.model.QueryProgressEvent;
+import oracle.discoiv.document.QueryDocument;
 import oracle.discoiv.session.DiscoConfirmationException;
 
 /**
@@ -167,7 +168,7 @@ class ModelQueryProgress
       break;
     case 705:
     case 706:
-      step = 9;
+      step = LAST_STEP;
       break;
     case 707:
       step = 7;
@@ -192,34 +193,34 @@ class ModelQueryProgress
     switch (_status)
     {
     case -1:
-      status = 11;
+      status = QueryDocument.CANCELLING;
       break;
     case 701:
-      status = 4;
+      status = QueryDocument.RUNNING;
       break;
     case 702:
-      status = 1;
+      status = QueryDocument.PREDICTING;
       break;
     case 703:
-      status = 8;
+      status = QueryDocument.BUILDING_PAGE_AXIS;
       break;
     case 704:
-      status = 5;
+      status = QueryDocument.FETCHING;
       break;
     case 705:
-      status = 9;
+      status = QueryDocument.BUILDING_TABLE;
       break;
     case 706:
-      status = 10;
+      status = QueryDocument.BUILDING_CROSSTAB;
       break;
     case 707:
-      status = 7;
+      status = QueryDocument.SORTING;
       break;
     case 708:
-      status = 6;
+      status = QueryDocument.FETCHED;
       break;
     case 709:
-      status = 2;
+      status = QueryDocument.PREDICTED;
       break;
     }
     return status;
