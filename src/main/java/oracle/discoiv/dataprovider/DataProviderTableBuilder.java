@@ -630,7 +630,7 @@ public class DataProviderTableBuilder extends DataProviderBuilder {
    */
   private void addReducedRowsError(ReducedRowsException rre) {
     String msg = rre.getLocalizedMessage();
-    ErrorDocument redRowsError = new ErrorDocument(541,msg,1);
+    ErrorDocument redRowsError = new ErrorDocument(ErrorDocument.NOT_ALL_ROWS_RETURNED,msg,ErrorDocument.WARNING);
     Enumeration e = getErrors().elements();
     
     boolean exist=false;

@@ -17,7 +17,7 @@ public class DiscoFormatException
     super(text);
 
     // The error gets code 570 and an "fm" command carrying the format name.
-    _error = new ErrorDocument(570, text);
+    _error = new ErrorDocument(ErrorDocument.EXPORT_FAILED, text);
     CommandDocument command = new CommandDocument("fm", "fm", name);
     _error.addCommand(command);
   }

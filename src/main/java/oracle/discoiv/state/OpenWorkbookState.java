@@ -240,8 +240,8 @@ public class OpenWorkbookState extends OpenEulState {
      */
     private ErrorDocument createAppsWorkbookError(String workbook) {
         // Both warnings share code 313 and severity 1, and differ only in their text.
-        ErrorDocument error = new ErrorDocument(313,
-                "Could not open requested workbook, open shared instead", 1);
+        ErrorDocument error = new ErrorDocument(ErrorDocument.OPEN_WORKBOOK_FAILED_PARTIAL,
+                "Could not open requested workbook, open shared instead", ErrorDocument.WARNING);
         return error;
     }
 
@@ -252,8 +252,8 @@ public class OpenWorkbookState extends OpenEulState {
      * @return a warning indicating the case difference.
      */
     private ErrorDocument createCaseWorkbookError(String workbook) {
-        ErrorDocument error = new ErrorDocument(313,
-                "Could not open requested workbook, case differences", 1);
+        ErrorDocument error = new ErrorDocument(ErrorDocument.OPEN_WORKBOOK_FAILED_PARTIAL,
+                "Could not open requested workbook, case differences", ErrorDocument.WARNING);
         return error;
     }
 }

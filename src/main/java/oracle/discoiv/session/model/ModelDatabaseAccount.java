@@ -214,7 +214,7 @@ class ModelDatabaseAccount extends ModelAccount
     catch (SessionLoginException e)
     {
       String message = e.getLocalizedMessage();
-      ErrorDocument error = new ErrorDocument(210, message);
+      ErrorDocument error = new ErrorDocument(ErrorDocument.AUTHENTICATION_FAILED, message);
       addError(error);
       throw new DiscoSessionException(error);
     }
@@ -273,7 +273,7 @@ class ModelDatabaseAccount extends ModelAccount
     boolean valid = cnStr != null && database != null && password != null;
 
     if (!valid)
-      authenticationError(200, "login required");
+      authenticationError(ErrorDocument.AUTHENTICATION_REQUIRED, "login required");
   }
 
   protected void authenticationError(int errorCode, String message)

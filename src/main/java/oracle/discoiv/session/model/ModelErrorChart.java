@@ -21,7 +21,7 @@ public class ModelErrorChart extends ModelChart
   {
     super(id, null, null);
     ErrorDocument[] errors = new ErrorDocument[1];
-    errors[0] = new ErrorDocument(700, message, 1);
+    errors[0] = new ErrorDocument(ErrorDocument.CHART_LOAD_ERROR, message, ErrorDocument.WARNING);
     _doc = new ChartDocument(id, errors);
   }
 

@@ -318,7 +318,7 @@ class ModelEul
     if (workbook == null)
     {
       // Error 300 carries a "wb" command marked invalid, with the requested name as argument.
-      ErrorDocument error = new ErrorDocument(300,
+      ErrorDocument error = new ErrorDocument(ErrorDocument.WORKBOOK_NOT_FOUND,
                                               "Workbook does not exist");
       CommandDocument command =
           new CommandDocument("wb", // functionality

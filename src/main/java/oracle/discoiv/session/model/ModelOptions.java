@@ -225,7 +225,7 @@ class ModelOptions implements DiscoOptions
       String message = invalidOptions.get(id).toString();
 
       ErrorDocument document =
-        new ErrorDocument(550, "Invalid option value");
+        new ErrorDocument(ErrorDocument.INVALID_OPTION_VALUE, "Invalid option value");
       if (key != null)
       {
         CommandDocument command = new CommandDocument(key, key, message);
@@ -277,7 +277,7 @@ class ModelOptions implements DiscoOptions
     throws DiscoSessionException
   {
     ErrorDocument errorDocument =
-      new ErrorDocument(errno, message, 2);
+      new ErrorDocument(errno, message, ErrorDocument.NORMAL);
     String id = new StringBuffer(OPTION_PREFIX).append(optionId).toString();
     CommandDocument commandDocument = new CommandDocument(id, id, value);
     commandDocument.setValid(false);

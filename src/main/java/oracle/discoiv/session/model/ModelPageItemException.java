@@ -18,8 +18,8 @@ public class ModelPageItemException extends DiscoSessionException
     super(message);
 
     ErrorDocument errorDocument =
-      new ErrorDocument(560,
-        message, 1);
+      new ErrorDocument(ErrorDocument.INCORRECT_PAGE_ITEM,
+        message, ErrorDocument.WARNING);
 
     Enumeration keys = pageItems.keys();
     while (keys.hasMoreElements())

@@ -197,7 +197,7 @@ public class ModelPageItemProxy implements PageItemProxy, ModelConstants
 
   private ErrorDocument buildErrorDoc(String value)
   {
-    ErrorDocument document = new ErrorDocument(560,"page item doesn't exist",1);
+    ErrorDocument document = new ErrorDocument(ErrorDocument.INCORRECT_PAGE_ITEM,"page item doesn't exist",ErrorDocument.WARNING);
     // Both command name and label are the page item name. The value is the one that was rejected,
     // and it is flagged invalid.
     CommandDocument cmdDoc = new CommandDocument(getName(),getName(),value);

@@ -105,7 +105,7 @@ class ModelParameter extends SimpleParameter implements DiscoParameter
           setLOV(eulItem.getValues(refresh));
         }
         catch (LOVTimeoutException e) {
-          ErrorDocument eDoc = new ErrorDocument(530,"parameter lov timeout");
+          ErrorDocument eDoc = new ErrorDocument(ErrorDocument.LOV_TIMEOUT,"parameter lov timeout");
           throw new DiscoSessionException(eDoc);
         }
         catch (LOVWarnException e) {

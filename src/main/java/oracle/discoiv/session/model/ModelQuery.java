@@ -111,7 +111,7 @@ class ModelQuery implements DiscoQuery, WorksheetListener, ProgressListener, Run
       if (requiresConfirmation()) {
         String key = getConfirmationKey();
         // Code 540 carries the confirmation key in command "cf" so the client can answer it.
-        eDoc = new ErrorDocument(540,"confirmation required");
+        eDoc = new ErrorDocument(ErrorDocument.QUERY_CONFIRMATION_REQUIRED,"confirmation required");
         eDoc.addCommand(new CommandDocument("cf","cf",key));
         update.add(eDoc);
       }
@@ -279,7 +279,7 @@ class ModelQuery implements DiscoQuery, WorksheetListener, ProgressListener, Run
 
     // Refuses to start until every parameter has a value, and records error 500 on the document.
     if (!_worksheet.getWorksheet().allParametersDefined()) {
-      ErrorDocument eDoc = new ErrorDocument(500,"parameters required");
+      ErrorDocument eDoc = new ErrorDocument(ErrorDocument.QUERY_PARAMETERS_REQUIRED,"parameters required");
       _document.add(eDoc);
       throw new DiscoSessionException(eDoc);
     }
@@ -519,22 +519,22 @@ class ModelQuery implements DiscoQuery, WorksheetListener, ProgressListener, Run
       setState(CANCELLED);
     }
     catch (QueryTimeLimitException e) {
-      ErrorDocument eDoc = new ErrorDocument(510,e.getLocalizedMessage());
+      ErrorDocument eDoc = new ErrorDocument(ErrorDocument.QUERY_FAILED_TIME_LIMIT,e.getLocalizedMessage());
       addError(eDoc);
       setError(new DiscoSessionException(eDoc));
     }
     catch (QueryException e) {
-      ErrorDocument eDoc = new ErrorDocument(520,e.getLocalizedMessage());
+      ErrorDocument eDoc = new ErrorDocument(ErrorDocument.QUERY_FAILED,e.getLocalizedMessage());
       addError(eDoc);
       setError(new DiscoSessionException(eDoc));
     }
     catch (ParametersMissingException e) {
-      ErrorDocument eDoc = new ErrorDocument(500,e.getLocalizedMessage());
+      ErrorDocument eDoc = new ErrorDocument(ErrorDocument.QUERY_PARAMETERS_REQUIRED,e.getLocalizedMessage());
       addError(eDoc);
       setError(new DiscoSessionException(eDoc));
     }
     catch (DataChangedException e) {
-      ErrorDocument eDoc = new ErrorDocument(520,e.getLocalizedMessage());
+      ErrorDocument eDoc = new ErrorDocument(ErrorDocument.QUERY_FAILED,e.getLocalizedMessage());
       addError(eDoc);
       setError(new DiscoSessionException(eDoc));
     }
@@ -551,7 +551,7 @@ class ModelQuery implements DiscoQuery, WorksheetListener, ProgressListener, Run
       if (daq && pass == 1)
         _run(worksheet,2,false);
       else {
-        ErrorDocument eDoc = new ErrorDocument(520,e.getLocalizedMessage());
+        ErrorDocument eDoc = new ErrorDocument(ErrorDocument.QUERY_FAILED,e.getLocalizedMessage());
         addError(eDoc);
         setError(new DiscoSessionException(eDoc));
       }

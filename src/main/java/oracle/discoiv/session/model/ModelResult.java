@@ -53,8 +53,8 @@ abstract public class ModelResult implements DiscoResult
    */
   protected ErrorDocument buildErrorDoc(String id)
   {
-    ErrorDocument errors = new ErrorDocument(560, 
-                                             "page item doesn't exist", 1);
+    ErrorDocument errors = new ErrorDocument(ErrorDocument.INCORRECT_PAGE_ITEM, 
+                                             "page item doesn't exist", ErrorDocument.WARNING);
     CommandDocument command = new CommandDocument(getName(), getName(), id);
     command.setValid(false);
     errors.addCommand(command);

@@ -185,7 +185,7 @@ public class ModelResults implements DiscoResults
     {
       String msg = "Result set "+name+" does not exist";
 
-      ErrorDocument errors = new ErrorDocument(580, msg);
+      ErrorDocument errors = new ErrorDocument(ErrorDocument.RESULTS_NOT_FOUND, msg);
       errors.addCommand(new CommandDocument("rt", "rt", name));
       throw new DiscoSessionException(errors);
     }      

@@ -3,6 +3,7 @@ package oracle.discoiv.session.model;
 import java.util.Dictionary;
 import java.util.Hashtable;
 
+import oracle.discoiv.document.ErrorDocument;
 import oracle.discoiv.session.DiscoSessionException;
 
 /**
@@ -69,7 +70,7 @@ public class ModelSecureInvocationAccount extends ModelDatabaseAccount {
   {     
     if (_ticket == null)
     {
-      authenticationError(240,
+      authenticationError(ErrorDocument.TICKET_MISSING,
                           "Can't find Oracle Applications secure invocation ticket");
     }
   }

@@ -71,7 +71,7 @@ class ModelSession
     catch (SessionConnectionException sessionConnectionException)
     {
       String exceptionMsg = sessionConnectionException.getLocalizedMessage();
-      ErrorDocument errorDocument = new ErrorDocument(150, exceptionMsg, 3);
+      ErrorDocument errorDocument = new ErrorDocument(ErrorDocument.CONNECTION_FAILED, exceptionMsg, ErrorDocument.HIGH);
       DiscoSessionException sessionException = new DiscoSessionException(errorDocument);
       throw sessionException;
     }
@@ -97,7 +97,7 @@ class ModelSession
     catch (DiscoLocaleException discoLocaleException)
     {
       String exceptionMsg = discoLocaleException.getLocalizedMessage();
-      ErrorDocument errorDocument = new ErrorDocument(150, exceptionMsg, 3);
+      ErrorDocument errorDocument = new ErrorDocument(ErrorDocument.CONNECTION_FAILED, exceptionMsg, ErrorDocument.HIGH);
       DiscoSessionException discoSessionException = new DiscoSessionException(errorDocument);
       throw discoSessionException;
     }

@@ -187,7 +187,7 @@ class ModelWorkbook implements DiscoWorkbook
   private ErrorDocument getDeveloperKeyErrorDocument()
   {
       ErrorDocument ed = 
-          new ErrorDocument(314,
+          new ErrorDocument(ErrorDocument.ILLEGAL_DEVELOPER_KEY,
                             "Developer key contains illegal characters");
       return ed;
   }
@@ -222,17 +222,17 @@ class ModelWorkbook implements DiscoWorkbook
             if (msg == null)
           {
             String message = ce.getMessage();
-                ed = new ErrorDocument(310, message);
+                ed = new ErrorDocument(ErrorDocument.OPEN_WORKBOOK_FAILED, message);
           }
             else if (msg.equals(MISSING_ITEM))
           {
               String itemName = woa.getMissingItemName();
-                ed = new ErrorDocument(311, itemName);
+                ed = new ErrorDocument(ErrorDocument.MISSING_ITEM, itemName);
             }
             else if (msg.equals(MISSING_CONDITION))
             {
                 String conditionName = woa.getMissingConditionName();
-                ed = new ErrorDocument(312, conditionName);
+                ed = new ErrorDocument(ErrorDocument.MISSING_CONDITION, conditionName);
             }
 
             _document.add(ed);  
@@ -241,7 +241,7 @@ class ModelWorkbook implements DiscoWorkbook
         }
         catch (OpenWorkbookException owe)
         {
-            ed = new ErrorDocument(310,
+            ed = new ErrorDocument(ErrorDocument.OPEN_WORKBOOK_FAILED,
                                    owe.getLocalizedMessage());
           _document.add(ed);  
             throw new DiscoSessionException(ed);
@@ -460,7 +460,7 @@ class ModelWorkbook implements DiscoWorkbook
         else // Worksheet doesn't exist
         {
             ErrorDocument ed =
-                new ErrorDocument(320, "Worksheet does not exist");
+                new ErrorDocument(ErrorDocument.WORKSHEET_NOT_FOUND, "Worksheet does not exist");
 
             CommandDocument cd = new CommandDocument("ws", "ws", oracle_key);
             cd.setValid(false);

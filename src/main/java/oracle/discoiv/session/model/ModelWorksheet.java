@@ -442,7 +442,7 @@ class ModelWorksheet implements DiscoWorksheet {
             // TODO:  validate response in modelParams?
             catch (DiscoParamsValidationException e0) {
                   // TODO:  this belongs in Session
-                  ErrorDocument error= new ErrorDocument(410, e0.getLocalizedMessage());
+                  ErrorDocument error= new ErrorDocument(ErrorDocument.PARAMETER_FAILED, e0.getLocalizedMessage());
                   throw new DiscoSessionException(error);
             }
         }
@@ -513,7 +513,7 @@ class ModelWorksheet implements DiscoWorksheet {
                 }
                 // By this point fetchLOV has run for every parameter, whether or not a value was
                 // supplied for it.
-                ErrorDocument document = new ErrorDocument(500, "parameters required");
+                ErrorDocument document = new ErrorDocument(ErrorDocument.QUERY_PARAMETERS_REQUIRED, "parameters required");
                 throw new DiscoSessionException(document);
             }
         }
@@ -671,7 +671,7 @@ class ModelWorksheet implements DiscoWorksheet {
             // Drills can only be added here, never removed. Any drill already applied that is
             // absent from the new specification raises error 400 before anything is applied.
             if (result.length != 0) {
-                ErrorDocument error= new ErrorDocument(400,
+                ErrorDocument error= new ErrorDocument(ErrorDocument.DRILL_FAILED,
                                                        "Drilled failed - Did not reset sheet properly");
                 throw new DiscoSessionException(error);
             }
@@ -696,7 +696,7 @@ class ModelWorksheet implements DiscoWorksheet {
                     catch (DiscoDrillException dex) {
                         String msg= "Drilled failed "+dex.getLocalizedMessage();
 
-                        ErrorDocument err= new ErrorDocument(400, msg);
+                        ErrorDocument err= new ErrorDocument(ErrorDocument.DRILL_FAILED, msg);
                         throw new DiscoSessionException(err);
                     }
                 }
@@ -789,7 +789,7 @@ class ModelWorksheet implements DiscoWorksheet {
         catch (DiscoDrillException dex) {
             String message= "Drilled failed "+dex.getLocalizedMessage();
             
-            ErrorDocument err= new ErrorDocument(400, message);
+            ErrorDocument err= new ErrorDocument(ErrorDocument.DRILL_FAILED, message);
             throw new DiscoSessionException(err);
         }
         return changed;
@@ -875,15 +875,15 @@ class ModelWorksheet implements DiscoWorksheet {
         } catch (DiscoValidationException e) {
             // Validation, argument and model failures are all reported as error 620 carrying the
             // exception message.
-            ErrorDocument error = new ErrorDocument(620,
+            ErrorDocument error = new ErrorDocument(ErrorDocument.LAYOUT_FAILED,
                                                     e.getLocalizedMessage());
             throw new DiscoSessionException(error);
         } catch (IllegalArgumentException e) {
-            ErrorDocument error = new ErrorDocument(620,
+            ErrorDocument error = new ErrorDocument(ErrorDocument.LAYOUT_FAILED,
                                                     e.getLocalizedMessage());
             throw new DiscoSessionException(error);
         } catch (DiscoModelException e) {
-            ErrorDocument error = new ErrorDocument(620,
+            ErrorDocument error = new ErrorDocument(ErrorDocument.LAYOUT_FAILED,
                                                     e.getLocalizedMessage());
             throw new DiscoSessionException(error);
         }
@@ -1103,7 +1103,7 @@ class ModelWorksheet implements DiscoWorksheet {
                 ! existsOnAxis(eltList[i], disabledRatio)) {
 
                 ErrorDocument errDoc = new ErrorDocument(
-                        607,
+                        ErrorDocument.MISSING_LAYOUT_ITEM,
                         eltList[i].getDisplayName());
                 throw new DiscoSessionException(errDoc);
             }
@@ -1147,7 +1147,7 @@ class ModelWorksheet implements DiscoWorksheet {
                 ! existsOnAxis(eltList[i], disabledRatios)) {
 
                 ErrorDocument errDoc = new ErrorDocument(
-                        607,
+                        ErrorDocument.MISSING_LAYOUT_ITEM,
                         eltList[i].getDisplayName());
                 throw new DiscoSessionException(errDoc);
             }
@@ -1175,7 +1175,7 @@ class ModelWorksheet implements DiscoWorksheet {
             ! existsOnAxis(dpElt, zElts)) {
 
             ErrorDocument errDoc = new ErrorDocument(
-                    607,
+                    ErrorDocument.MISSING_LAYOUT_ITEM,
                     dpKey);
             throw new DiscoSessionException(errDoc);
         }
@@ -1300,7 +1300,7 @@ class ModelWorksheet implements DiscoWorksheet {
         }
 
         // Error 601 carries the key that was not found.
-        ErrorDocument errDoc= new ErrorDocument(601,
+        ErrorDocument errDoc= new ErrorDocument(ErrorDocument.INVALID_LAYOUT_ITEM,
                                                 name);
         throw new DiscoSessionException(errDoc);
     }

@@ -211,7 +211,7 @@ public class ModelXMLResult extends ModelPrincipleResult
 
 		} catch( QueryException ex ) {
 			// record a general query error
-			int errCode = 520;
+			int errCode = ErrorDocument.QUERY_FAILED;
 			String errMessage = ex.getLocalizedMessage();
 			ErrorDocument errDoc = new ErrorDocument(errCode,errMessage);
 			_errors.addElement( errDoc );
@@ -219,7 +219,7 @@ public class ModelXMLResult extends ModelPrincipleResult
 		} catch(ParametersMissingException ex) {
 			// some user parameter values still need to be entered
 
-			int errCode = 410;  // message "missing params" code returned.
+			int errCode = ErrorDocument.PARAMETER_FAILED;  // message "missing params" code returned.
 			String errMessage = ex.getLocalizedMessage();
 			ErrorDocument errDoc = new ErrorDocument(errCode, errMessage);
 			_errors.addElement( errDoc );
@@ -244,7 +244,7 @@ public class ModelXMLResult extends ModelPrincipleResult
 
 		} catch( DataChangedException oex ) {
 			// record the error
-			int errCode = 520;
+			int errCode = ErrorDocument.QUERY_FAILED;
 			String errMessage = oex.getLocalizedMessage();
 			ErrorDocument errDoc = new ErrorDocument(errCode,errMessage);
 			_errors.addElement( errDoc );
@@ -255,7 +255,7 @@ public class ModelXMLResult extends ModelPrincipleResult
 			if ( throwNR )
 				throw ex;
 
-			int errCode = 520;
+			int errCode = ErrorDocument.QUERY_FAILED;
 			String errMessage = ex.getLocalizedMessage();
 			ErrorDocument errDoc = new ErrorDocument(errCode,errMessage);
 			_errors.addElement( errDoc );
@@ -307,7 +307,7 @@ public class ModelXMLResult extends ModelPrincipleResult
 
 		} catch ( DataProviderXMLBuildException oex ) {
 			// record the error
-			int errCode = 520;
+			int errCode = ErrorDocument.QUERY_FAILED;
 			String errMessage = oex.getLocalizedMessage();
 			ErrorDocument errDoc = new ErrorDocument(errCode,errMessage);
 			_errors.addElement( errDoc );

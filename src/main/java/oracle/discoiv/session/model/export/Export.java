@@ -78,7 +78,7 @@ public class Export {
             // returning from here!
               transManager.synchronousDo();
         } catch (DiscoException e) {
-            ErrorDocument error = new ErrorDocument(570, e.getLocalizedMessage(), 2);
+            ErrorDocument error = new ErrorDocument(ErrorDocument.EXPORT_FAILED, e.getLocalizedMessage(), ErrorDocument.NORMAL);
             throw new DiscoSessionException(error);
         }
     }
