@@ -7,7 +7,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 6 to 8: EULs and the workbook list, opening a workbook, opening a worksheet with its
+ * EULs and the workbook list, opening a workbook, opening a worksheet with its
  * parameters. Expected values are computed from the rows of stubs/catalogue.xml.
  */
 public class CatalogueJobsTest
@@ -42,7 +42,7 @@ public class CatalogueJobsTest
                page.contains(text) == expected);
   }
 
-  /** Job 6: the EUL list, a change to FINANCE and back, and the two workbook filters. */
+  /** The EUL list, a change to FINANCE and back, and the two workbook filters. */
   @Test
   public void eulsAndFilteredWorkbookLists() throws Exception
   {
@@ -65,7 +65,7 @@ public class CatalogueJobsTest
     check(page, false, "Nightly run");
   }
 
-  /** Job 7: by developer key, by a name in other letter case, and by key and run id. */
+  /** Opening a workbook by developer key, by a name in other letter case, and by key and run id. */
   @Test
   public void workbookWorksheetListsAndNameWarning() throws Exception
   {
@@ -85,7 +85,7 @@ public class CatalogueJobsTest
   }
 
   /**
-   * Job 8: the form for the missing Region, then an exact value, begins-with and contains,
+   * The form for the missing Region, then an exact value, begins-with and contains,
    * begins-with without its text, and a wildcard after a value outside the list.
    * Sums of Sales for page item Widgets: East 1200.50+1500+2100+1800, West 1300+900+1100,
    * South 1000+1250.

@@ -17,7 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 14 and 15: the open worksheet's exports in each of the session's formats and its SQL,
+ * The open worksheet's exports in each of the session's formats and its SQL,
  * the delayed redirect while an export is not ready, and the worksheet's chart.
  */
 public class ExportJobsTest

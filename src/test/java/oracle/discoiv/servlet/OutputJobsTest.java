@@ -11,7 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 16, 17 and 20: XML output in each DTD version the config can name; options that reach
+ * XML output in each DTD version the config can name; options that reach
  * the account and the next query; the same HTML through the XT processor and with the
  * stylesheet pooled, cached and uncached. Variant configs lie beside this class's resources.
  */

@@ -11,7 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 12 and 13: drilling up and down, and pivoting the layout, from the links a result page
+ * Drilling up and down, and pivoting the layout, from the links a result page
  * offers.
  */
 public class PivotJobsTest

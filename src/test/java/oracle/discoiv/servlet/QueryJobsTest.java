@@ -11,7 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 9 to 11: running a query (confirmation, progress page, cancelling), table results page by
+ * Running a query (confirmation, progress page, cancelling), table results page by
  * page, and crosstab results with page items. Values are sums of the catalogue's rows.
  */
 public class QueryJobsTest
@@ -56,7 +56,7 @@ public class QueryJobsTest
   }
 
   /**
-   * Job 9: a FINANCE query (12 rows at 150 ms, predicted 2 s) over a warning limit of 1 s asks for
+   * A FINANCE query (12 rows at 150 ms, predicted 2 s) over a warning limit of 1 s asks for
    * confirmation; confirmed, it shows the progress page (qpd=1 returns early, rd=1 refreshes each
    * second) with a cancel link; cancelled, it leaves no result, so running it again asks again;
    * confirmed again, the refreshes end on the crosstab.
@@ -87,7 +87,7 @@ public class QueryJobsTest
   }
 
   /**
-   * Job 10: Regional Sales for East and West (Widgets, the default page item) three rows a page:
+   * Regional Sales for East and West (Widgets, the default page item) three rows a page:
    * the first page has the three largest cities, Next gives Seattle and the total, and no Next.
    */
   @Test
@@ -109,7 +109,7 @@ public class QueryJobsTest
   }
 
   /**
-   * Job 11: Quarterly Sales shows the Widgets page by default; choosing Gadgets shows its sums.
+   * Quarterly Sales shows the Widgets page by default; choosing Gadgets shows its sums.
    */
   @Test
   public void crosstabPageItemChangesTheValues() throws Exception

@@ -11,7 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 3, 4, 5, 18, 19 and 21: logging in (database, applications security, account reference
+ * Logging in (database, applications security, account reference
  * and ticket), the locale, closing and logging out, and the version information.
  */
 public class SessionJobsTest

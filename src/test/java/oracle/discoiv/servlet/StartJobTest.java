@@ -7,7 +7,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 1 and 2: the container loads the servlet with the shipped config, and a first request
+ * The container loads the servlet with the shipped config, and a first request
  * connects to the server and shows the login page.
  */
 public class StartJobTest
