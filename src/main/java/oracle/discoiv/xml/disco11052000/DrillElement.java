@@ -11,16 +11,17 @@ public class DrillElement extends DiscoXMLElement {
           initialize(name, null);
   }
 
-  public DrillElement(Disco11052000Factory factory, String name, String ref)
+  public DrillElement(Disco11052000Factory factory, String name, String cacheKey)
   {
           super(factory, DRILL);
-          initialize(name, ref);
+          initialize(name, cacheKey);
   }
 
   /**
-   * The name becomes both the element text and its ref; nothing else is added.
+   * The name becomes both the element text and its ref; nothing else is added. The cache key is
+   * for versions that write it.
    */
-  protected void initialize(String name, String ref) 
+  protected void initialize(String name, String cacheKey) 
   {
           appendText(name);
           setRef(name, true);
