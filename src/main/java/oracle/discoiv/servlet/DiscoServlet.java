@@ -393,12 +393,8 @@ public class DiscoServlet extends HttpServlet
         DiscovererController controller =
                 (DiscovererController) session.
                 getValue(DISCOVERER_CONTROLLER);
-        if (controller == null) {
-            initSession(session);
-            controller = (DiscovererController) session.
-                         getValue(DISCOVERER_CONTROLLER);
-        } else if (!controller.isValid()) {
-            // get a new controller and store it in the session
+        // A missing or invalid controller is replaced by a new one stored in the session.
+        if (controller == null || !controller.isValid()) {
             initSession(session);
             controller = (DiscovererController) session.
                          getValue(DISCOVERER_CONTROLLER);
