@@ -377,8 +377,8 @@ public class GraphTokenSubstitutionAdapter implements TokenSubstitution {
     else if (subStr.equals(m_variable[4].key)) {
       WorksheetLayout wslayout = _worksheet.getLayout();
       WorksheetPageItemData[] pageItemData = _worksheet.getWorksheetPageItemData();
-      // pageItemData is read in parallel with the z-axis items and must have at least as many
-      // entries. Each current index selects the shown value.
+      // pageItemData is read in parallel with the z-axis items. Each current index selects the
+      // shown value; while the data is not yet available the key expands to nothing.
       boolean pageItemDataAvailable = pageItemData.length != 0;
       wslayout.getZAxisItems();
       String str = ""; //$NON-NLS-1$
@@ -386,7 +386,7 @@ public class GraphTokenSubstitutionAdapter implements TokenSubstitution {
       if (_worksheet.getLayout() instanceof TableLayout) {
         TableLayout tablelayout = (TableLayout)_worksheet.getLayout();
         WorksheetLayoutElement[] wselement = tablelayout.getZAxisItems(); 
-        for (int i = 0; i < wselement.length; i++) {
+        for (int i = 0; pageItemDataAvailable && i < wselement.length; i++) {
           WorksheetPageItemData currPageData = pageItemData[i];
           String currValues[] = currPageData.getAvailableValues();
           str += (wselement[i].getDisplayName()+_colon)+currValues[currPageData.getCurrentIndex()];
@@ -397,7 +397,7 @@ public class GraphTokenSubstitutionAdapter implements TokenSubstitution {
       else {
         CrossTabLayout layout = (CrossTabLayout)_worksheet.getLayout();
         WorksheetLayoutElement[] element = layout.getZAxisItems(); 
-        for (int i = 0; i < element.length; i++) {
+        for (int i = 0; pageItemDataAvailable && i < element.length; i++) {
           WorksheetPageItemData currPageData = pageItemData[i];
           String currValues[] = currPageData.getAvailableValues();
           str += (element[i].getDisplayName()+_colon)+currValues[currPageData.getCurrentIndex()];

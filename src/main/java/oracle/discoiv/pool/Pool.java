@@ -99,8 +99,8 @@ public class Pool
      */
     public synchronized void setOptimal( int optimal )
     {
-        // Only entries that already exist get the new value. Entries created later keep their own
-        // default of 1 because createEntry copies only capacity and tolerance.
+        // Kept so that entries created later inherit it.
+        _optimal = optimal;
         PoolEntry[] hes = getEntries(  );
         for (int ii = 0; ii < hes.length; ii++)
             hes[ii].setOptimal( optimal );
@@ -286,6 +286,7 @@ public class Pool
         PoolEntry he = new PoolEntry(f, _log, key);
         he.setCapacity(_capacity);
         he.setTolerance(_tolerance);
+        he.setOptimal(_optimal);
         _entries.put(key, he);
         return he;
     }
@@ -299,4 +300,5 @@ public class Pool
      */
     private int _capacity = Integer.MAX_VALUE;
     private float _tolerance = 1.0f;
+    private int _optimal = 1;
 }

@@ -119,7 +119,8 @@ class PoolOptimizer implements Runnable
     {
             int spacers = poolEntry.space();
             // Repeats until the entry reports no space. Each positive step creates one object; a
-            // negative step removes the whole excess at once.
+            // negative step removes what it can of the excess at once and ends the loop, because
+            // active objects cannot be removed.
             while( spacers != 0)
             {
                 if( spacers > 0)
@@ -130,6 +131,7 @@ class PoolOptimizer implements Runnable
                 {
                     _log.logEvent( PoolLog.OPTIMIZE_POOL, null, "removing " + (-spacers) + " objects");
                     poolEntry.remove(-spacers);
+                    break;
                 }
 
                 spacers = poolEntry.space();

@@ -2,6 +2,7 @@ package oracle.discoiv.util;
 
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
+import java.util.NoSuchElementException;
 import java.util.StringTokenizer;
 
 /**
@@ -32,7 +33,7 @@ public class URLEncoder {
 	 *  Decode an encoded string.
 	 *
 	 *  @param s The encoded string to decode.
-	 *  @return the decoded string.
+	 *  @return the decoded string, or s itself when it is not a valid encoding.
 	 */
 	public static String decode(String s) {
 		String decoded = null;
@@ -77,6 +78,12 @@ public class URLEncoder {
 			decoded = os.toString(ENCODING);
 		} catch (UnsupportedEncodingException e) {
 			System.err.println("Unsupported Encoding: " + e.toString());
+		} catch (NoSuchElementException e) {
+			// A tilde at the end, or one not followed by hex digits, is no escape: the string is
+			// taken as it stands.
+			decoded = s;
+		} catch (NumberFormatException e) {
+			decoded = s;
 		}
 		return decoded;
 	}

@@ -116,5 +116,8 @@ public class CatalogueJobsTest
     page = _viewer.get(SHEET + "&qp_Region=Atlantis&qp_Region=W~25&qv=6");
     check(page, true, "Sales for Atlantis, W%");
     check(page, true, "Sum: 3,300.00");
+    // a typed value that ends with a tilde is taken as it stands
+    page = _viewer.get(SHEET + "&qp_Region=West~&qv=7");
+    check(page, true, "Sales for West~");
   }
 }

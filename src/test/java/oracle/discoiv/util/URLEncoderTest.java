@@ -14,5 +14,7 @@ public class URLEncoderTest
   {
     assertEquals("Sales~20Analysis", URLEncoder.encode("Sales Analysis"));
     assertEquals("Q1~Q2 \u00e9", URLEncoder.decode(URLEncoder.encode("Q1~Q2 \u00e9")));
+    // a tilde with no hex digits after it is no escape
+    assertEquals("North~~East", URLEncoder.decode("North~~East"));
   }
 }
